@@ -1,0 +1,10 @@
+package com.syratec.service.client.config;
+
+/**
+ * ServiceClientDefinition falls back to CLOUD when none is chosen.
+ */
+public enum RequestDestination {
+  CLASSIC,
+  CLOUD,
+  OUTER
+}

@@ -1,0 +1,24 @@
+package com.syratec.sfgateway.api.dto;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+import org.apache.camel.component.salesforce.api.dto.AbstractQueryRecordsBase;
+
+public class QueryRecordsApexTestSuite extends AbstractQueryRecordsBase {
+
+    /**
+     * Record elements sit directly under the result, with no wrapping records element.
+     */
+    @XStreamImplicit
+    private List<ApexTestSuite> records;
+
+    public List<ApexTestSuite> getRecords() {
+        return records;
+    }
+
+    public void setRecords(List<ApexTestSuite> records) {
+        this.records = records;
+    }
+}
