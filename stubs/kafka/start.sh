@@ -8,7 +8,7 @@ mkdir -p "$T/conf"
 
 # Broker classpath from Maven, cached in target/classpath.txt (target/conf first: quiet log4j for the tools).
 if [ ! -s "$T/classpath.txt" ]; then
-    mvn -q -B -f pom.xml dependency:build-classpath -Dmdep.outputFile="$T/deps.txt" > "$T/mvn.log" \
+    mvn -q -B -f pom.xml dependency:build-classpath -Dmdep.outputFile="$T/deps.txt" > "$T/mvn.log" 2>&1 \
         || { cat "$T/mvn.log"; exit 1; }
     echo "$T/conf:$(cat "$T/deps.txt")" > "$T/classpath.txt"
 fi
