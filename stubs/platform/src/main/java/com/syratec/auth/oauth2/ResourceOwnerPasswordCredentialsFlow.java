@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the platform's auth library (com.syratec.auth), which no registry serves: only the
+ * members this project calls.
+ */
+package com.syratec.auth.oauth2;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+public class ResourceOwnerPasswordCredentialsFlow implements OAuth2Flow {
+    private String username;
+    private String password;
+    private ClientCredentialsFlow clientCredentials;
+}

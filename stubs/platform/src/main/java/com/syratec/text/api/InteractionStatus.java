@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the platform's text-events library (com.syratec.text), which no registry serves:
+ * only the members this project calls.
+ */
+package com.syratec.text.api;
+
+import lombok.Data;
+
+@Data
+public class InteractionStatus {
+    private String interactionId;
+    private int status;
+}
