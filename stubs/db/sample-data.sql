@@ -26,12 +26,12 @@ INSERT INTO domain_feature (domain_id, feature) VALUES
 
 USE sfgw_customer_1001;
 INSERT INTO sf_auth_profile (id, salesforce_gateway_enabled, auth_cfg, auth_cfg_secret_store_fk) VALUES
-    (1, TRUE, '{"type":"com.syratec.auth.oauth2.OAuth2Cfg","data":{"oAuth2Flow":{"type":"com.syratec.auth.oauth2.ResourceOwnerPasswordCredentialsFlow","data":{"username":"agent1@example.com","password":"password1","clientCredentials":{"authUrl":"http://127.0.0.1:8090","clientId":"sfgw-client","clientSecret":"sfgw-secret","credentialsSupplyOption":"INTO_HTTP_AUTH_HEADER"}}}}}', NULL);
+    (1, TRUE, '{"type":"com.syratec.auth.oauth2.OAuth2Cfg","data":{"oAuth2Flow":{"type":"com.syratec.auth.oauth2.ResourceOwnerPasswordCredentialsFlow","data":{"username":"integration@example.com","password":"integration-pass","clientCredentials":{"authUrl":"http://127.0.0.1:8090","clientId":"sfgw-client","clientSecret":"sfgw-secret","credentialsSupplyOption":"INTO_HTTP_AUTH_HEADER"}}}}}', NULL);
 
 USE sfgw_customer_1002;
 -- encryption_context: profile id 2 as 8 big-endian bytes
 INSERT INTO secret_store (id, encryption_context, secret) VALUES
-    (21, X'0000000000000002', '{"type":"com.syratec.auth.oauth2.OAuth2Cfg","data":{"oAuth2Flow":{"type":"com.syratec.auth.oauth2.ResourceOwnerPasswordCredentialsFlow","data":{"username":"agent2@example.com","password":"password2","clientCredentials":{"authUrl":"http://127.0.0.1:8090","clientId":"sfgw-client","clientSecret":"sfgw-secret","credentialsSupplyOption":"INTO_HTTP_AUTH_HEADER"}}}}}');
+    (21, X'0000000000000002', '{"type":"com.syratec.auth.oauth2.OAuth2Cfg","data":{"oAuth2Flow":{"type":"com.syratec.auth.oauth2.ResourceOwnerPasswordCredentialsFlow","data":{"username":"integration2@example.com","password":"integration2-pass","clientCredentials":{"authUrl":"http://127.0.0.1:8090","clientId":"sfgw-client","clientSecret":"sfgw-secret","credentialsSupplyOption":"INTO_HTTP_AUTH_HEADER"}}}}}');
 INSERT INTO sf_auth_profile (id, salesforce_gateway_enabled, auth_cfg, auth_cfg_secret_store_fk) VALUES
     (2, TRUE, NULL, 21);
 

@@ -185,10 +185,10 @@ public class MessageProcessorService {
 						.toD(Utils.getEventsCounterNameForDomain(HEADER_DOMAIN_ID, MetricsCounterType.FROM_KAFKA_OFFER))
 						.toD(Utils.getEventsTimerNameForDomain(HEADER_DOMAIN_ID, MetricsTimerType.MESSAGE_PROCESSOR, MetricsTimerAction.ACTION_START))
 						// Retrieve SF User Id
-						.process(new SfUserRequestProcessor())
+						.process(new SfUserRequestProcessor()).id(GET_SF_USER_NODE_ID + SERVICE_ID)
 						.to(logUtils.getDebugLogEndpoint(LOG.getName()))
 						// Create Agent Work in Salesforce
-						.process(new AgentWorkCreator())
+						.process(new AgentWorkCreator()).id(CREATE_AGENT_WORK_NODE_ID + SERVICE_ID)
 						.to(logUtils.getDebugLogEndpoint(LOG.getName()))
 						// Post SF processing
 						.toD(Utils.getEventsCounterNameForDomain(HEADER_DOMAIN_ID, MetricsCounterType.TO_SF_AGENT_WORK))
@@ -494,7 +494,7 @@ public class MessageProcessorService {
 		public void configure() throws Exception {
             // The counter and the stop timer run only after the reply has been sent to Kafka,
             // pairing with the start timer in the main route.
-            RouteDefinition routeDefinition = Utils.addAerospikeRedeliveryHandler(from(SEDA_STATUS_CHECK_URI))
+            RouteDefinition routeDefinition = (RouteDefinition) Utils.addAerospikeRedeliveryHandler(from(SEDA_STATUS_CHECK_URI))
                 .routeId(STATUS_CHECK_ROUTE_ID)
                 .process(new StatusCheckResponseProcessor()).process(new KafkaProducerProcessor(TextEvent.class)).to(logUtils.getInfoLogEndpoint(LOG.getName())).to(KafkaUtils.getProducerEP(kafkaProducerConfig)).to(logUtils.getInfoLogEndpoint(LOG.getName()));
             routeDefinition

@@ -67,10 +67,8 @@ public class AuditEventNotifier extends EventNotifierSupport {
                     (headers.containsKey("test_message_uuid") ? (headers.get("test_message_uuid") + ": ") : "");
             // Elapsed time runs from the exchange's created timestamp to now. For example, created
             // at 1000 ms and completed at 1250 ms logs 250 millis.
-            Date created = ((CamelEvent.ExchangeCompletedEvent) event).getExchange()
-                    .getProperty(Exchange.CREATED_TIMESTAMP, Date.class);
             Date now = new Date();
-            long elapsed = now.getTime() - created.getTime();
+            long elapsed = now.getTime() - e.getCreated();
             LOG.info(testMessageUUID+"Exchange took " + elapsed + " millis on the route : " + routeId + "; exchange: " +
                     logFormatter.format(e));
         }

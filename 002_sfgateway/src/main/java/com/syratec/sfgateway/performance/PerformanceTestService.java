@@ -116,7 +116,7 @@ public class PerformanceTestService {
             // listener built for index i, from 1 to domainsCount.
             SfSubscriptionConfigChangeListener sfSubscriptionDomainConfigChangeListener = ApplicationContextProvider
                     .getApplicationContext()
-                    .getBean(SfSubscriptionConfigChangeListener.class, i);
+                    .getBean(SfSubscriptionConfigChangeListener.class, i, 1L);
 
             sfSubscriptionDomainConfigChangeListener.start();
 
