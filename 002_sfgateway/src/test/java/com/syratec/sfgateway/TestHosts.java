@@ -35,7 +35,8 @@ public final class TestHosts {
     public static final String TO_IS_TOPIC = System.getProperty("app.kafka.producer_topics", "sfgw-to-is");
     /** Topic this program reads from (app.kafka.consumer_topics). */
     public static final String FROM_IS_TOPIC = System.getProperty("app.kafka.consumer_topics", "is-to-sfgw");
-    private static final String SF = "http://127.0.0.1:8090";
+    /** Salesforce replacement (salesforce.endpoint.loginUrl, read by the program in fake-config mode). */
+    private static final String SF = System.getProperty("salesforce.endpoint.loginUrl", "http://127.0.0.1:8090");
     private static final String API = SF + "/services/data/v43.0/";
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private static String token;

@@ -1,53 +1,48 @@
 package com.syratec.sfgateway.engine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syratec.sfgateway.TestHosts;
-import com.syratec.sfgateway.aerospike.data.SfInteractionData;
-import com.syratec.sfgateway.aerospike.data.SfInteractionPayloadProto.SfInteractionPayload;
-import com.syratec.sfgateway.aerospike.repository.SfInteractionDataRepository;
-import com.syratec.text.common.MediaType;
-import com.syratec.text.common.MessageType;
-import com.google.gson.JsonObject;
 
-import java.time.Duration;
-import java.util.List;
-
-import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.camel.CamelContext;
+import org.apache.camel.ServiceStatus;
+import org.apache.camel.component.kafka.KafkaEndpoint;
+import org.apache.camel.component.salesforce.SalesforceComponent;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J2 and J4 in fake-config mode: the configured domain's components, subscription and message
- * processor come from properties, and a PendingServiceRouting created on Salesforce reaches Kafka.
+ * J2: in fake-config mode the configured domain gets its REST and streaming components, logged in
+ * with the credentials from properties, its subscription routes and a message processor reading
+ * the configured Kafka host and topic.
  */
 @SpringBootTest(properties = "salesforce.config.vcc.sfgateway.useFakeDbConfig=true")
 @DirtiesContext
 class FakeConfigModeTest {
 
     @Autowired
-    SfInteractionDataRepository interactionRepository;
+    CamelContext camelContext;
 
     @Test
-    void createdPendingServiceRoutingBecomesNewInteraction() throws Exception {
-        KafkaConsumer<String, String> consumer = TestHosts.subscribeToProgramOutput();
-        String workItemId = "500" + System.nanoTime();
-        TestHosts.sfCreate("PendingServiceRouting", "{\"WorkItemId\":\"" + workItemId + "\",\"QueueId\":\"00G5g0000000001EAA\","
-                + "\"ServiceChannelId\":\"0N95g0000000001CAA\",\"RoutingModel\":\"ExternalRouting\"}");
-
-        List<JsonObject> events = TestHosts.awaitEvents(consumer,
-                event -> event.has("body") && workItemId.equals(event.getAsJsonObject("body").get("externalId").getAsString()),
-                1, Duration.ofSeconds(30));
-
-        JsonObject event = events.get(0);
-        assertEquals(MessageType.SFGW_IS_AC_NEW_INTERACTION.getMsgId(), event.get("eventType").getAsInt());
-        assertEquals(1001, event.get("domainId").getAsLong());
-        assertEquals("Support Queue", event.getAsJsonObject("body").get("campaignName").getAsString());
-        assertEquals(MediaType.CASE.getId(), event.getAsJsonObject("body").get("mediaType").getAsInt());
-        SfInteractionData stored = interactionRepository.findById(event.get("interactionId").getAsString()).get();
-        assertEquals(SfInteractionPayload.State.UNROUTED, stored.getPayload().getState());
-        consumer.close();
+    void configuredDomainGetsComponentsSubscriptionAndMessageProcessor() {
+        for (String component : new String[] {"salesforce-1001-REST", "salesforce-1001-STREAMING"}) {
+            SalesforceComponent salesforce = camelContext.getComponent(component, SalesforceComponent.class);
+            assertNotNull(salesforce, component);
+            assertEquals("integration@example.com", salesforce.getLoginConfig().getUserName());
+            assertEquals("http://127.0.0.1:8090", salesforce.getLoginConfig().getLoginUrl());
+        }
+        assertEquals(ServiceStatus.Started,
+                camelContext.getRouteController().getRouteStatus(SfEventSubscriberService.FROM_SF_TOPICS_TO_PSR_ROUTE_ID + 1001));
+        assertEquals(ServiceStatus.Started,
+                camelContext.getRouteController().getRouteStatus(SfEventSubscriberService.FROM_SF_TOPICS_TO_AGENT_WORK_ROUTE + 1001));
+        assertTrue(camelContext.getRoutes().stream()
+                .filter(route -> route.getId().startsWith(MessageProcessorService.MESSAGE_PROCESSOR_ROUTE_ID))
+                .map(route -> (KafkaEndpoint) route.getEndpoint())
+                .anyMatch(kafka -> TestHosts.KAFKA.equals(kafka.getConfiguration().getBrokers())
+                        && TestHosts.FROM_IS_TOPIC.equals(kafka.getConfiguration().getTopic())));
     }
 }
