@@ -82,7 +82,8 @@ public class MessageProcessorConfigChangeListener implements IFarmClustersListen
     public synchronized void onClusterMembersChanged(Set<ClusterMember> clusterMembers) {
         LOG.debug("cluster members changed, count:[{}], isStopped:[{}]", clusterMembers.size(), isStopped);
 
-        if (isStopped) {
+        // With the fake DB flag the servers come from properties: nothing to restart.
+        if (isStopped || useFakeDb) {
             return;
         }
 

@@ -270,14 +270,11 @@ public class SfEventSubscriberService {
                             }));
 
             // Each PSR event is held 500 ms before it is counted and forwarded. asyncDelayed
-            // schedules the delay instead of blocking the consumer thread.
+            // schedules the delay instead of blocking the consumer thread. The onException comes
+            // first, as Camel applies it only to the steps defined after it.
             routes.add((RouteDefinition)
                     Utils.addAerospikeRedeliveryHandler(from(fromPsrUri))
                             .routeId(FROM_SF_TOPICS_TO_PSR_ROUTE_ID + domainId)
-                            .delay(500)
-                            .asyncDelayed()
-                            .to(Utils.getEventsCounterNameForDomain(String.valueOf(domainId), MetricsCounterType.FROM_SF_PSR))
-                            .to(Utils.getEventsTimerNameForDomain(String.valueOf(domainId), MetricsTimerType.PSR, MetricsTimerAction.ACTION_START))
                             .onException(SalesforceException.class)
                             .handled(true)
                             .process(exchange -> {
@@ -286,8 +283,8 @@ public class SfEventSubscriberService {
                                 LOG.error("Domain[{}]. Exception:", domainId, sfException);
 
                                 // check what kind of exception it is
-                                boolean invalidReplayIdException =
-                                        sfException.getErrors().stream().anyMatch(
+                                boolean invalidReplayIdException = sfException.getMessage().contains(WRONG_REPLAY_ID_MESSAGE)
+                                        || sfException.getErrors().stream().anyMatch(
                                                 error -> WRONG_REPLAY_ID_ERROR_CODE.equals(error.getErrorCode())
                                                         && error.getMessage().contains(WRONG_REPLAY_ID_MESSAGE)
                                         );
@@ -307,6 +304,11 @@ public class SfEventSubscriberService {
                                     sfPsrReplayIdComponent.saveAndUpdateReplayId(endpoint, psrReplayData);
                                 }
                             })
+                            .end()
+                            .delay(500)
+                            .asyncDelayed()
+                            .to(Utils.getEventsCounterNameForDomain(String.valueOf(domainId), MetricsCounterType.FROM_SF_PSR))
+                            .to(Utils.getEventsTimerNameForDomain(String.valueOf(domainId), MetricsTimerType.PSR, MetricsTimerAction.ACTION_START))
                             .end()
                             .setHeader("DomainId", constant(domainId))
                             .setHeader("StreamingTopic", constant(STREAMING_TOPIC_PSR))
@@ -597,10 +599,9 @@ public class SfEventSubscriberService {
 
             // apply the stored replay id to the endpoint
             sfAgentWorkReplayIdComponent.getAndUpdateEndpointReplayId(endpoint);
+            // The onException comes first, as Camel applies it only to the steps defined after it.
             routes.add((RouteDefinition)
                     Utils.addAerospikeRedeliveryHandler(from(fromAgentWorkUri))
-                            .to(Utils.getEventsCounterNameForDomain(String.valueOf(domainId), MetricsCounterType.FROM_SF_AGENT_WORK))
-                            .to(Utils.getEventsTimerNameForDomain(String.valueOf(domainId), MetricsTimerType.AGENT_WORK, MetricsTimerAction.ACTION_START))
                             .routeId(FROM_SF_TOPICS_TO_AGENT_WORK_ROUTE + domainId)
                             .onException(SalesforceException.class)
                             .handled(true)
@@ -610,8 +611,8 @@ public class SfEventSubscriberService {
                                 LOG.error("Domain[{}]. Exception:", domainId, sfException);
 
                                 // check what kind of exception it is
-                                boolean invalidReplayIdException =
-                                        sfException.getErrors().stream().anyMatch(
+                                boolean invalidReplayIdException = sfException.getMessage().contains(WRONG_REPLAY_ID_MESSAGE)
+                                        || sfException.getErrors().stream().anyMatch(
                                                 error -> WRONG_REPLAY_ID_ERROR_CODE.equals(error.getErrorCode())
                                                          && error.getMessage().contains(WRONG_REPLAY_ID_MESSAGE)
                                         );
@@ -633,6 +634,8 @@ public class SfEventSubscriberService {
                                 }
                             })
                             .end()
+                            .to(Utils.getEventsCounterNameForDomain(String.valueOf(domainId), MetricsCounterType.FROM_SF_AGENT_WORK))
+                            .to(Utils.getEventsTimerNameForDomain(String.valueOf(domainId), MetricsTimerType.AGENT_WORK, MetricsTimerAction.ACTION_START))
                             .setHeader("DomainId", constant(domainId))
                             .setHeader("StreamingTopic", constant(STREAMING_TOPIC_AGENTWORK))
                             .to(sedaSfTopicsUri + "?waitForTaskToComplete=Never")
@@ -969,9 +972,11 @@ public class SfEventSubscriberService {
     }
 
     private String getStreamingTopicUri(String topicName, String query, Class<?> sObjectClass) {
-        // Produces "<endpoint>:<topic>?sObjectQuery=<query>&sObjectClass=<class>". The query is
-        // inserted as an argument, so its quotes and spaces are not interpreted by MessageFormat.
-        return MessageFormat.format("{0}:{1}?sObjectQuery={2}&sObjectClass={3}",
+        // Produces "<endpoint>:<topic>?sObjectQuery=<query>&sObjectClass=<class>&bridgeErrorHandler=true".
+        // The query is inserted as an argument, so its quotes and spaces are not interpreted by
+        // MessageFormat. The bridge hands a failed subscription (e.g. an invalid replay id) to the
+        // route's onException.
+        return MessageFormat.format("{0}:{1}?sObjectQuery={2}&sObjectClass={3}&bridgeErrorHandler=true",
                 sfEndpointName, topicName, query, sObjectClass.getName());
     }
 

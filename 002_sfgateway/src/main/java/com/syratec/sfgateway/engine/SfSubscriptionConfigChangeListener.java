@@ -124,11 +124,12 @@ public class SfSubscriptionConfigChangeListener implements IDomainConfigChangeLi
 
     /**
      * Restarts the subscriber with bootstrap servers rebuilt from the new members, but only under
-     * an enabled profile. The Salesforce component is left as it is.
+     * an enabled profile. The Salesforce component is left as it is. With the fake DB flag the
+     * servers come from properties, so nothing changes and nothing restarts.
      */
     @Override
     public synchronized void onClusterMembersChanged(Set<ClusterMember> clusterMembers) {
-        if (isStopped) return;
+        if (isStopped || useFakeDb) return;
         sfEventSubscriberScheduledService.stop();
         if (authProfile != null && authProfile.isEnabled()) {
             sfEventSubscriberScheduledService.setKafkaProducerConfig(getKafkaProducerConfig(clusterMembers));

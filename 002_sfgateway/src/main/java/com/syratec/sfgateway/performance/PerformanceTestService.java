@@ -380,7 +380,8 @@ public class PerformanceTestService {
     }
 
     private void exit() {
-        SpringApplication.exit(ApplicationContextProvider.getApplicationContext(), () -> 0);
+        // Closing the context alone leaves the JVM running (the keep-alive schedulers are not daemons).
+        System.exit(SpringApplication.exit(ApplicationContextProvider.getApplicationContext(), () -> 0));
     }
 
     /**
