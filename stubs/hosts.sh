@@ -42,8 +42,8 @@ start_hosts() {
 stop_hosts() {
     for name in salesforce aerospike; do
         if [ -f "$RUN_DIR/$name.pid" ]; then
-            pkill -P "$(cat "$RUN_DIR/$name.pid")" 2>/dev/null
-            kill "$(cat "$RUN_DIR/$name.pid")" 2>/dev/null
+            pkill -P "$(cat "$RUN_DIR/$name.pid")" 2>/dev/null || true
+            kill "$(cat "$RUN_DIR/$name.pid")" 2>/dev/null || true
             rm -f "$RUN_DIR/$name.pid"
         fi
     done
