@@ -72,7 +72,11 @@ public class RetrofitClientFactory {
         log.debug("Create a http client: {}", serviceClientDefinition.getClientType());
         // Hands the builder, definition and interceptors to the strategy registered for the
         // definition's client type.
-        creationStrategies.get(serviceClientDefinition.getClientType()).apply(builder, serviceClientDefinition, interceptorAdapter);
+        HttpClientCreationStrategy strategy = creationStrategies.get(serviceClientDefinition.getClientType());
+        if (strategy == null) {
+            throw new IllegalStateException("No HTTP client available for client type: " + serviceClientDefinition.getClientType());
+        }
+        strategy.apply(builder, serviceClientDefinition, interceptorAdapter);
         return builder;
     }
 }
