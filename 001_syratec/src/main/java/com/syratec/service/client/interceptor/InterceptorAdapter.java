@@ -160,6 +160,7 @@ public class InterceptorAdapter implements Interceptor {
             Integer renewTokenAttemptNumber = (Integer) requestContext.getContext().get(RENEW_TOKEN_ATTEMPT);
             if (ctx.getRequest().getHeaders().get("Authorization") != null
                     && authTokenProvider != null // for cases without auth token provider
+                    && authorizationHeaderAppender != null
                     && 401 == ctx.getResponseStatus().getStatusCode()
                     && isAttemptCountNotExceeded(renewTokenAttemptNumber)) {
                 // Incremented before replaying. Starting at 0 with a maximum of 1, the first 401
@@ -226,7 +227,8 @@ public class InterceptorAdapter implements Interceptor {
 
     private boolean isRetryNeeded(String authHeaderValue, RequestContext requestContext, int responseCode) {
         Object renewTokenAttempt = requestContext.getContext().get(RENEW_TOKEN_ATTEMPT);
-        return (authHeaderValue != null && authTokenProvider != null && 401 == responseCode
+        return (authHeaderValue != null && authTokenProvider != null && authorizationHeaderAppender != null
+                && 401 == responseCode
                 && isAttemptCountNotExceeded(renewTokenAttempt));
     }
 
@@ -256,14 +258,17 @@ public class InterceptorAdapter implements Interceptor {
     private void beforeRequestSent(RequestContext requestContext,
             Consumer<MultiValuedMap<String, String>> headersHandler) {
         setContext(requestContext);
-        log.trace("Request interception is started");
-        requestInterceptors.stream()
-                .forEachOrdered(
-                        requestHandler -> requestHandler.processRequest(requestContext)
-                );
-        headersHandler.accept(requestContext.getAdditionalRequestHeaders());
-        log.trace("Request interception is finished");
-        clearContext();
+        try {
+            log.trace("Request interception is started");
+            requestInterceptors.stream()
+                    .forEachOrdered(
+                            requestHandler -> requestHandler.processRequest(requestContext)
+                    );
+            headersHandler.accept(requestContext.getAdditionalRequestHeaders());
+            log.trace("Request interception is finished");
+        } finally {
+            clearContext();
+        }
     }
 
     private void afterResponseReceived(RequestContext requestContext,
