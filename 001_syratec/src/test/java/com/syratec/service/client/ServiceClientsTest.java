@@ -174,6 +174,22 @@ class ServiceClientsTest {
     }
 
     @Test
+    void overridingPropagatorStillSendsTheContextHeaders() throws IOException {
+        String propagated = HeadersPropagator.DEFAULT_HEADER_NAME_PREFIX + "-tenant";
+        ExecutionContextHolder.get().put(propagated, "acme");
+        RequestInterceptorFactory headersFromContext = new HeadersPropagatorFactory(() -> {
+            var headers = new ArrayListValuedHashMap<String, String>();
+            ExecutionContextHolder.get().getAllRuntime().forEach((k, v) -> headers.put(k, String.valueOf(v)));
+            return headers;
+        });
+        EchoApi api = client(HttpClientType.OKHTTP, null,
+                Map.of(headersFromContext, Map.of(HeadersPropagatorFactory.OVERRIDE_EXISTING_PROP_NAME, "true")));
+
+        assertEquals(200, api.hello().execute().code());
+        assertEquals(List.of("acme"), received.get(0).getRequestHeaders().get(propagated));
+    }
+
+    @Test
     void failingTokenProviderGives401BeforeAnythingIsSent() {
         EchoApi api = client(HttpClientType.OKHTTP, () -> {
             throw new IllegalStateException("auth service down");

@@ -61,17 +61,17 @@ public class HeadersPropagator implements RequestInterceptor, ThreadContextPropa
     private void propagateHeaders(RequestContext requestContext) {
         Stream<Map.Entry<String, String>> headerFromContext = contextHeadersProvider.getHeaders().entries().stream()
                 .filter(entry -> entry.getKey().toLowerCase().startsWith(headersPrefix));
-        // With override on, only context headers whose exact names already exist are taken. If
-        // none exist, nothing is added.
-        if (overrideExistingHeaders) {
-            Set<String> existingHeaders = requestContext.getAdditionalRequestHeaders().keySet();
-            headerFromContext = headerFromContext.filter(entry -> existingHeaders.contains(entry.getKey()));
-        }
-
         // A multimap keeps every value of a repeated header name.
         MultiValuedMap<String, String> headers = headerFromContext.collect(ArrayListValuedHashMap::new,
                 (collection, entry) -> collection.put(entry.getKey(), entry.getValue()),
                 (collection1, collection2) -> collection1.putAll(collection2));
+
+        // With override on, existing headers with the exact names of context headers are
+        // replaced by the context values.
+        if (overrideExistingHeaders) {
+            Set<String> contextHeaderNames = headers.keySet();
+            contextHeaderNames.forEach(name -> requestContext.getAdditionalRequestHeaders().remove(name));
+        }
 
         requestContext.getAdditionalRequestHeaders().putAll(headers);
         // Set even when nothing matched, so later calls in the same context add nothing.
