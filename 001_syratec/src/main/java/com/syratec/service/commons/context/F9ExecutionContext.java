@@ -272,27 +272,45 @@ public final class F9ExecutionContext implements IF9ExecutionContext {
     //<editor-fold desc="value executors">
     public static <T> T executeInScope(Map<String, Object> values, Supplier<T> action) {
         // The context is fetched once, so clearRuntimeContext inside the action makes the cleanup
-        // remove keys from the discarded map.
+        // restore keys in the discarded map.
         F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
+        Map<String, Object> previous = new HashMap<>();
+        values.keySet().forEach(k -> {
+            if (f9ExecutionContext.hasAttribute(k)) {
+                previous.put(k, f9ExecutionContext.getAllRuntime().get(k));
+            }
+        });
         f9ExecutionContext.putAll(values);
         T result;
         try {
             result = action.get();
         } finally {
-            // Runs even when the action throws; the exception still propagates after removal.
-            values.forEach((k, v) -> f9ExecutionContext.remove(k));
+            // Runs even when the action throws; the exception still propagates after restoration.
+            values.forEach((k, v) -> {
+                if (previous.containsKey(k)) {
+                    f9ExecutionContext.put(k, previous.get(k));
+                } else {
+                    f9ExecutionContext.remove(k);
+                }
+            });
         }
         return result;
     }
 
     public static <T> T executeInScope(String key, Object value, Supplier<T> action) {
         F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
+        boolean hadKey = f9ExecutionContext.hasAttribute(key);
+        Object previous = f9ExecutionContext.getAllRuntime().get(key);
         f9ExecutionContext.put(key, value);
         T result;
         try {
             result = action.get();
         } finally {
-            f9ExecutionContext.remove(key);
+            if (hadKey) {
+                f9ExecutionContext.put(key, previous);
+            } else {
+                f9ExecutionContext.remove(key);
+            }
         }
         return result;
     }
@@ -318,21 +336,39 @@ public final class F9ExecutionContext implements IF9ExecutionContext {
     //<editor-fold desc="function executors">
     public static void runInScope(Map<String, Object> values, Runnable action) {
         F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
+        Map<String, Object> previous = new HashMap<>();
+        values.keySet().forEach(k -> {
+            if (f9ExecutionContext.hasAttribute(k)) {
+                previous.put(k, f9ExecutionContext.getAllRuntime().get(k));
+            }
+        });
         f9ExecutionContext.putAll(values);
         try {
             action.run();
         } finally {
-            values.forEach((k, v) -> f9ExecutionContext.remove(k));
+            values.forEach((k, v) -> {
+                if (previous.containsKey(k)) {
+                    f9ExecutionContext.put(k, previous.get(k));
+                } else {
+                    f9ExecutionContext.remove(k);
+                }
+            });
         }
     }
 
     public static void runInScope(String key, Object value, Runnable action) {
         F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
+        boolean hadKey = f9ExecutionContext.hasAttribute(key);
+        Object previous = f9ExecutionContext.getAllRuntime().get(key);
         f9ExecutionContext.put(key, value);
         try {
             action.run();
         } finally {
-            f9ExecutionContext.remove(key);
+            if (hadKey) {
+                f9ExecutionContext.put(key, previous);
+            } else {
+                f9ExecutionContext.remove(key);
+            }
         }
     }
 

@@ -37,7 +37,7 @@ class ExecutionContextTest {
     }
 
     @Test
-    void scopedValuesAreRemovedAfterTheActionEvenWhenItFails() {
+    void scopedValuesAreRemovedOrRestoredAfterTheActionEvenWhenItFails() {
         String seen = F9ExecutionContext.executeInScope(Map.of(ExecutionContextAttributes.USER_ID, "u1"),
                 () -> ExecutionContextHolder.get().getUserId());
         assertEquals("u1", seen);
@@ -47,5 +47,11 @@ class ExecutionContextTest {
             throw new IllegalStateException();
         }));
         assertNull(ExecutionContextHolder.get().getDomainId());
+
+        // a scope nested in another gives the outer value back
+        ExecutionContextHolder.get().put(ExecutionContextAttributes.USER_ID, "outer");
+        F9ExecutionContext.runInScope(ExecutionContextAttributes.USER_ID, "inner", () -> { });
+        F9ExecutionContext.executeInScope(Map.of(ExecutionContextAttributes.USER_ID, "inner"), () -> null);
+        assertEquals("outer", ExecutionContextHolder.get().getUserId());
     }
 }
