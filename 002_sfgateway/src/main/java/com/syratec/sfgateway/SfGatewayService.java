@@ -71,8 +71,8 @@ public class SfGatewayService {
     public void start() {
         LOG.debug("Starting SfGateway service...");
 
-        // Any exception is logged and swallowed. The remaining steps are skipped, but application
-        // startup continues.
+        // Any exception is logged and rethrown. The remaining steps are skipped and application
+        // startup fails.
         try {
             // Add the Micrometer Route policy
             camelContext.addRoutePolicyFactory(new MicrometerRoutePolicyFactory());
@@ -109,6 +109,7 @@ public class SfGatewayService {
             LOG.debug("SfGateway service started");
         } catch (Exception e) {
             LOG.error("Exception: ", e);
+            throw new IllegalStateException("SfGateway service failed to start", e);
         }
     }
 }
