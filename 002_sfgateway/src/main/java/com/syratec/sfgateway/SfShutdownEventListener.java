@@ -108,9 +108,9 @@ public class SfShutdownEventListener implements ApplicationListener<ApplicationE
     }
 
     private ExecutorService getExecutorService() {
-        // Created on the first submit and shared by both consumer types. With a count of 5 the
-        // pool gets 2 threads.
-        if (executor == null) {
+        // Created on the first submit of each stop event and shared by both consumer types. With
+        // a count of 5 the pool gets 2 threads.
+        if (executor == null || executor.isShutdown()) {
             // at least one thread, so a single message processor doesn't yield an empty pool
             executor = camelContext.getExecutorServiceManager().newFixedThreadPool(this, "SfKafkaShutdownTask", Math.max(1, messageProcessorCount / 2));
         }
