@@ -112,6 +112,8 @@ public class AerospikeRepositoryConfig {
                     Thread.sleep(aerospikeRetryTimeout);
                 } catch (InterruptedException ex) {
                     LOGGER.error(ex.getMessage(), ex);
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while creating AerospikeTemplate", ex);
                 }
             }
         }
