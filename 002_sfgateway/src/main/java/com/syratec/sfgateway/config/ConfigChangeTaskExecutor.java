@@ -4,19 +4,32 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.springframework.aop.interceptor.AsyncUncaughtExceptionHandler;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.scheduling.annotation.AsyncConfigurer;
 
 @Configuration
-public class ConfigChangeTaskExecutor  implements AsyncConfigurer {
+public class ConfigChangeTaskExecutor  implements AsyncConfigurer, DisposableBean {
 
     @Value("${salesforce.config.vcc.sfgateway.corePoolSize}")
     private int corePoolSize;
 
+    private ScheduledExecutorService executor;
+
     @Override
     public ScheduledExecutorService getAsyncExecutor() {
-        return Executors.newScheduledThreadPool(corePoolSize);
+        if (executor == null) {
+            executor = Executors.newScheduledThreadPool(corePoolSize);
+        }
+        return executor;
+    }
+
+    @Override
+    public void destroy() {
+        if (executor != null) {
+            executor.shutdown();
+        }
     }
 
     @Override
