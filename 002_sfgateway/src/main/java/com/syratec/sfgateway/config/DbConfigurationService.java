@@ -308,8 +308,9 @@ public class DbConfigurationService {
             }
 
         } catch (Exception e) {
-            // Failures are not rethrown. The method returns whatever was assigned before the
-            // failure, or null if the query itself failed.
+            // Failures are not rethrown. The method returns null on any failure, so a profile
+            // whose secret could not be read is neither cached nor activated.
+            authProfile = null;
             LOG.error("Error while getting auth profile for domain[{}]", domainId);
             LOG.error("Exception: ", e);
         }
