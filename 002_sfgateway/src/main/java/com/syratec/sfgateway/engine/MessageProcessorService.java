@@ -86,14 +86,14 @@ public class MessageProcessorService {
 	private List<RouteDefinition> routes = new CopyOnWriteArrayList<>();
 
 	/**
-	 * The id is static, so it is generated once per class load and shared by every instance of
-	 * this prototype bean. All route ids and the SEDA queue name below derive from it.
+	 * The id is generated once per instance of this prototype bean. All route ids and the SEDA
+	 * queue name below derive from it.
 	 */
-	private final static String SERVICE_ID = UUID.randomUUID().toString();
+	private final String SERVICE_ID = UUID.randomUUID().toString();
 
-	private final static String ROUTE_ID = MESSAGE_PROCESSOR_ROUTE_ID + SERVICE_ID;
-	private final static String STATUS_CHECK_ROUTE_ID = "StatusCheckRoute-" + SERVICE_ID;
-	private final static String SEDA_STATUS_CHECK_URI = "seda:StatusCheck_" + SERVICE_ID;
+	private final String ROUTE_ID = MESSAGE_PROCESSOR_ROUTE_ID + SERVICE_ID;
+	private final String STATUS_CHECK_ROUTE_ID = "StatusCheckRoute-" + SERVICE_ID;
+	private final String SEDA_STATUS_CHECK_URI = "seda:StatusCheck_" + SERVICE_ID;
 
 	public void setKafkaProducerConfig(final KafkaConfig kafkaProducerConfig) {
 		this.kafkaProducerConfig = kafkaProducerConfig;
@@ -364,7 +364,13 @@ public class MessageProcessorService {
 		public void process(final Exchange exchange) throws Exception {
 			Message messageIn = exchange.getIn();
 
-			long domainId = (Long) messageIn.getHeader("DomainId", Long.class);
+			Long domainIdHeader = messageIn.getHeader("DomainId", Long.class);
+			if (domainIdHeader == null) {
+				LOG.error("messageProcessorRouteId[{}]. Exception happened before the domain was known: {}",
+						ROUTE_ID, exchange.getProperty(Exchange.EXCEPTION_CAUGHT));
+				return;
+			}
+			long domainId = domainIdHeader;
 			String interactionId = (String) messageIn.getHeader("InteractionId", String.class);
 			String userId = (String) messageIn.getHeader("VccAgentId", String.class);
 

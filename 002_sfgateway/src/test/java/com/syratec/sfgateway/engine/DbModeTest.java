@@ -21,11 +21,11 @@ import org.springframework.test.annotation.DirtiesContext;
 
 /**
  * J3, DB mode (the default) on the sample rows of stubs/db: domains 1001 and 1002 get their
- * components and subscriptions, 1003 (disabled profile) none, a message processor runs, and a
+ * components and subscriptions, 1003 (disabled profile) none, two message processors run, and a
  * profile changed in the database re-creates the domain's components, and a domain that loses
  * external routing is stopped.
  */
-@SpringBootTest(properties = {DbModeSupport.FAST_POLLS, DbModeSupport.FAST_TASKS})
+@SpringBootTest(properties = {DbModeSupport.FAST_POLLS, DbModeSupport.FAST_TASKS, "salesforce.le.messageProcessorCount=2"})
 @DirtiesContext
 class DbModeTest {
 
@@ -37,8 +37,9 @@ class DbModeTest {
 
     @Test
     void enabledDomainsGetComponentsAndSubscriptionsAChangedProfileRecreatesThemARemovedDomainStops() throws Exception {
-        DbModeSupport.await("components, subscriptions and message processor", () -> running(1001) && running(1002)
-                && camelContext.getRoutes().stream().anyMatch(route -> route.getConsumer() instanceof KafkaConsumer), Duration.ofSeconds(60));
+        DbModeSupport.await("components, subscriptions and message processors", () -> running(1001) && running(1002)
+                && camelContext.getRoutes().stream().filter(route -> route.getConsumer() instanceof KafkaConsumer).count() == 2,
+                Duration.ofSeconds(60));
         assertNull(component(1003, ComponentType.REST));
         assertNull(component(1003, ComponentType.STREAMING));
         assertNull(subscribers.get(1003, 1));
