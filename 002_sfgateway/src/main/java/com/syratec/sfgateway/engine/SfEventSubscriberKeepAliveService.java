@@ -38,7 +38,7 @@ public class SfEventSubscriberKeepAliveService {
      */
     @Value("${salesforce.config.gr.dataCenterEventSubscriberKeepAliveTimeout:300}")
     private Long keepAliveTimeout;
-    private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
     private volatile Future<?> futureStart = null;
 
     public SfEventSubscriberKeepAliveService(long domainId, long dataCenterId) {
@@ -48,13 +48,16 @@ public class SfEventSubscriberKeepAliveService {
 
     public synchronized void start() {
         LOG.debug("Starting for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
+        if (scheduler.isShutdown()) {
+            scheduler = Executors.newScheduledThreadPool(1);
+        }
         futureStart = scheduler.scheduleAtFixedRate(this::keepAlive, keepAliveTimeout, keepAliveTimeout, TimeUnit.SECONDS);
         LOG.debug("Started for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
     }
 
     /**
-     * Only the scheduled task is cancelled, with interrupt. The scheduler itself keeps running, so
-     * start() can schedule again later.
+     * The scheduled task is cancelled, with interrupt, and the scheduler is shut down, so its
+     * thread ends; start() makes a new scheduler.
      */
     public synchronized void stop() {
         LOG.debug("Stopping for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
@@ -62,6 +65,7 @@ public class SfEventSubscriberKeepAliveService {
             LOG.debug("Cancel scheduled starting for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
             futureStart.cancel(true);
         }
+        scheduler.shutdownNow();
         LOG.debug("Stopped for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
     }
 

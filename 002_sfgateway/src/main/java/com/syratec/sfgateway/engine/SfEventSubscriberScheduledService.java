@@ -73,11 +73,15 @@ public class SfEventSubscriberScheduledService extends SfEventSubscriberService 
                     psrEventExpired()) {
                 super.start();
                 sfEventSubscriberKeepAliveService.start();
+                futureStart = null;
             } else {
 
                 // Example: min(10000/1000 + 20, 300) = 30 s until the next attempt.
                 long delayStart = Math.min(DB_POLLING_INTERVAL / 1000 + ELECTION_INTERVAL, KEEP_ALIVE_INTERVAL);
                 LOG.debug("Start with delay [{}] domain[{}], dataCenter[{}]", delayStart, domainId, dataCenterId);
+                if (scheduler.isShutdown()) {
+                    scheduler = Executors.newScheduledThreadPool(1);
+                }
 
                 futureStart = scheduler.schedule(this::start, delayStart, TimeUnit.SECONDS);
             }
@@ -99,6 +103,7 @@ public class SfEventSubscriberScheduledService extends SfEventSubscriberService 
             super.stop();
             sfEventSubscriberKeepAliveService.stop();
         }
+        scheduler.shutdownNow();
     }
 
     /**
