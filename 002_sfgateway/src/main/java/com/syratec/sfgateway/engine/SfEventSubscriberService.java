@@ -447,7 +447,7 @@ public class SfEventSubscriberService {
                                     SfInteractionPayload payload = SfInteractionPayload.newBuilder()
                                             .setSfSvChannelId(psr.getServiceChannelId())
                                             .setState(SfInteractionPayload.State.UNROUTED)
-                                            .setQueueId(psr.getQueueId())
+                                            .setQueueId(psr.getQueueId() != null ? psr.getQueueId() : "")
                                             .build();
                                     data.setPayload(payload);
 
@@ -479,7 +479,7 @@ public class SfEventSubscriberService {
                                     // reset agent work id
                                     interactionData.setSfAgentWorkId("");
                                     SfInteractionPayload newPayload = interactionData.getPayload().toBuilder()
-                                            .setUserId("").setQueueId(psr.getQueueId()).build();
+                                            .setUserId("").setQueueId(psr.getQueueId() != null ? psr.getQueueId() : "").build();
                                     interactionData.setPayload(newPayload);
                                     interactionRepository.save(interactionData);
                                     logUtils.debug(LOG, exchange,

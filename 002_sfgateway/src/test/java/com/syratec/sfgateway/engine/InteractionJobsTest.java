@@ -129,6 +129,12 @@ class InteractionJobsTest {
         assertEquals(SFGW_IS_AC_END_INTERACTION.getMsgId(), type(end));
         assertEquals(1, end.getAsJsonObject("body").get("endBy").getAsInt());
         assertFalse(interactionRepository.findById(chatId).isPresent());
+
+        // created without a queue: still a new interaction
+        String unqueued = "500" + System.nanoTime();
+        TestHosts.sfCreate("PendingServiceRouting", "{\"WorkItemId\":\"" + unqueued + "\",\"ServiceChannelId\":\""
+                + CASES_CHANNEL + "\",\"RoutingModel\":\"ExternalRouting\"}");
+        await(externalId(unqueued), 1, TIMEOUT);
     }
 
     @Test
