@@ -21,19 +21,21 @@ public class SfRestExample {
     public void execute() {
         // Any failure, whether adding the route or sending, is logged and not rethrown.
         try {
-            // A new route is added to the shared CamelContext on every call.
-            camelContext.addRoutes(new RouteBuilder() {
-                @Override
-                public void configure() throws Exception {
-                    // route: direct -> salesforce -> log
-                    // @formatter:off
-                    ((RouteDefinition) from("direct:start")
-                            .to("salesforce1:getBasicInfo?sObjectName=Contact"))
-                            .to("log:SfGatewayLogger?level=INFO&showBody=true");
-                    // @formatter:on
+            // The route is added to the shared CamelContext on the first call only.
+            if (camelContext.getRoute("sfRestExampleRoute") == null) {
+                camelContext.addRoutes(new RouteBuilder() {
+                    @Override
+                    public void configure() throws Exception {
+                        // route: direct -> salesforce -> log
+                        // @formatter:off
+                        ((RouteDefinition) from("direct:start").routeId("sfRestExampleRoute")
+                                .to("salesforce1:getBasicInfo?sObjectName=Contact"))
+                                .to("log:SfGatewayLogger?level=INFO&showBody=true");
+                        // @formatter:on
 
-                }
-            });
+                    }
+                });
+            }
             //Use this bean to send messages into Camel Route
 
             ProducerTemplate template = camelContext.createProducerTemplate();

@@ -1,6 +1,6 @@
 package com.syratec.sfgateway.examples;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.syratec.sfgateway.engine.SfComponentsService;
 
@@ -36,9 +36,10 @@ class SfRestExampleTest {
         componentsService.addSfComponent("salesforce1", examples.getDefaultAuthProfile());
 
         restExample.execute();
+        restExample.execute();
 
-        // the route logs what the Salesforce replacement answered for GET sobjects/Contact
-        assertTrue(output.getOut().lines().anyMatch(line -> line.contains("SfGatewayLogger")
-                && line.contains("BodyType: " + SObjectBasicInfo.class.getName()) && line.contains("\"name\":\"Contact\"")));
+        // the route logs what the Salesforce replacement answered for GET sobjects/Contact, once a call
+        assertEquals(2, output.getOut().lines().filter(line -> line.contains("SfGatewayLogger")
+                && line.contains("BodyType: " + SObjectBasicInfo.class.getName()) && line.contains("\"name\":\"Contact\"")).count());
     }
 }
