@@ -57,7 +57,7 @@ public class SfSubscriberTask implements ITask {
         final long dataCenterId = Long.parseLong(taskContext.getTaskData().getDataCenterId());
 
         SfSubscriptionConfigChangeListener sfSubscriptionDomainConfigChangeListener =
-                sfEventSubsciberList.get(domainId, dataCenterId);
+                sfEventSubsciberList == null ? null : sfEventSubsciberList.get(domainId, dataCenterId);
 
         // With no listener registered for the pair, for example because the domain was not
         // configured at start, stop does nothing.
@@ -77,7 +77,7 @@ public class SfSubscriberTask implements ITask {
         final long dataCenterId = Long.parseLong(taskContext.getTaskData().getDataCenterId());
 
         SfSubscriptionConfigChangeListener sfSubscriptionDomainConfigChangeListener =
-                sfEventSubsciberList.get(domainId, dataCenterId);
+                sfEventSubsciberList == null ? null : sfEventSubsciberList.get(domainId, dataCenterId);
         // When no listener is registered for the pair, it is reported as not running.
         if (sfSubscriptionDomainConfigChangeListener != null) {
             return sfSubscriptionDomainConfigChangeListener.checkStatus();
