@@ -195,7 +195,7 @@ public class PerformanceTestService {
             agentWork.setServiceChannelId("0N91a000000U5zwCAC");
             agentWork.setPendingServiceRoutingId("0JR1a0000042kcQGAQ");
             agentWork.setUserId("0051a000000ccEHAAY");
-            agentWork.setUserId("0Bz1a000004IrDPCA0");
+            agentWork.setId("0Bz1a000004IrDPCA0");
             agentWork.setIsDeleted(false);
 
             // Each iteration sends five messages in a fixed order, each followed by a pause. With
