@@ -95,8 +95,8 @@ public class ServiceClientsBuilder {
     /**
      * Forwards the single factory to addConverter.
      */
-    public ServiceClientsBuilder addConverters(Converter.Factory converters) {
-        this.builder.addConverter(converters);
+    public ServiceClientsBuilder addConverters(Converter.Factory converter) {
+        this.builder.addConverter(converter);
         return this;
     }
 

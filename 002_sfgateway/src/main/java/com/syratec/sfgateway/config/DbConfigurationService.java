@@ -59,7 +59,7 @@ public class DbConfigurationService {
 
     private final ConcurrentHashMap<Long, List<IDomainConfigChangeListener>> domainConfigChangeListenerMap = new ConcurrentHashMap<>();
     private final List<IFarmDomainsListener> farmDomainsListenerList = new CopyOnWriteArrayList<>();
-    private final ConcurrentHashMap<String, List<IFarmClustersListener>> farmClustersListenerList = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, List<IFarmClustersListener>> farmClustersListenerMap = new ConcurrentHashMap<>();
 
     private final ConcurrentHashMap<String, Set<ClusterMember>> clusters = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Long, AuthProfile> authProfileMap = new ConcurrentHashMap<>();
@@ -125,17 +125,17 @@ public class DbConfigurationService {
         // With no members found, the change check and the store here are skipped. loadData still
         // stores the empty set returned below.
         if (!clusterMembers.isEmpty()) {
-            Set<ClusterMember> oldlusterMembers = clusters.get(serviceKey);
+            Set<ClusterMember> oldClusterMembers = clusters.get(serviceKey);
 
-            if (oldlusterMembers == null)
+            if (oldClusterMembers == null)
                 onClusterMembersChanged(serviceKey, clusterMembers);
             else {
                 // The sets are equal only when the sizes match and the overlap is as large as the
                 // new set. For example, old {a,b} and new {a,c} have size 2 but overlap {a} of
                 // size 1, so listeners are told.
-                Set<ClusterMember> clusterMembersIntersection = new HashSet<>(oldlusterMembers);
+                Set<ClusterMember> clusterMembersIntersection = new HashSet<>(oldClusterMembers);
                 clusterMembersIntersection.retainAll(clusterMembers);
-                if (clusterMembers.size() != oldlusterMembers.size() || clusterMembersIntersection.size() != clusterMembers.size())
+                if (clusterMembers.size() != oldClusterMembers.size() || clusterMembersIntersection.size() != clusterMembers.size())
                     onClusterMembersChanged(serviceKey, clusterMembers);
             }
 
@@ -212,14 +212,14 @@ public class DbConfigurationService {
             onDomainsDeleted(remove);
         }
 
-        add.removeIf(cm -> domainList.stream().anyMatch(dto -> dto.getId() == cm.getId()));
+        add.removeIf(domain -> domainList.stream().anyMatch(dto -> dto.getId() == domain.getId()));
         if(!add.isEmpty()) {
             // A domain that no listener accepted is dropped from the new list. It then counts as
             // new again and is retried on the next poll. With no listeners registered, every new
             // domain is dropped this way.
             List<Domain> domainsAdded = onDomainsAdded(add);
-            add.removeIf(cm -> domainsAdded.stream().anyMatch(dto -> dto.getId() == cm.getId()));
-            domainsWithSfGw.removeIf(cm -> add.stream().anyMatch(dto -> dto.getId() == cm.getId()));
+            add.removeIf(domain -> domainsAdded.stream().anyMatch(dto -> dto.getId() == domain.getId()));
+            domainsWithSfGw.removeIf(domain -> add.stream().anyMatch(dto -> dto.getId() == domain.getId()));
         }
         // Replaces the list as a whole, so callers of getDomainsList keep the list they were
         // given.
@@ -386,39 +386,39 @@ public class DbConfigurationService {
 
     public void registerFarmClustersListener(String serviceKey, IFarmClustersListener farmClustersListener){
         LOG.debug("Register farm cluster[{}] listener[{}]", serviceKey, farmClustersListener.getClass().getName());
-        farmClustersListenerList.computeIfAbsent(serviceKey, v -> new CopyOnWriteArrayList<>());
+        farmClustersListenerMap.computeIfAbsent(serviceKey, v -> new CopyOnWriteArrayList<>());
 
-        farmClustersListenerList.get(serviceKey).add(farmClustersListener);
+        farmClustersListenerMap.get(serviceKey).add(farmClustersListener);
     }
 
     public void unregisterFarmClustersListener(String serviceKey, IFarmClustersListener farmClustersListener){
         LOG.debug("Unegister farm cluster[{}] listener[{}]", serviceKey, farmClustersListener.getClass().getName());
         // The service key must have had a listener registered before, or get returns null and this
         // throws.
-        farmClustersListenerList.get(serviceKey).remove(farmClustersListener);
+        farmClustersListenerMap.get(serviceKey).remove(farmClustersListener);
     }
 
     private void onClusterMembersChanged(String serviceKey, Set<ClusterMember> clusterMembers){
-        List<IFarmClustersListener> listeners = farmClustersListenerList.get(serviceKey);
+        List<IFarmClustersListener> listeners = farmClustersListenerMap.get(serviceKey);
         LOG.debug("Cluster[{}] has members[{}] changed, listeners count: [{}]", serviceKey, getStringForSet(clusterMembers, ClusterMember::getName),
                 (listeners == null ? 0 : listeners.size()));
 
         if (listeners != null)
-            farmClustersListenerList.get(serviceKey).forEach(clusterListener -> clusterListener.onClusterMembersChanged(clusterMembers));
+            farmClustersListenerMap.get(serviceKey).forEach(clusterListener -> clusterListener.onClusterMembersChanged(clusterMembers));
     }
 
     /**
      * Maps each element and joins the results with commas for logging. A null or empty collection
      * gives "".
      */
-    private <T, R> String getStringForSet(Collection<T> collection, Function<? super T, ? extends R> predicate){
+    private <T, R> String getStringForSet(Collection<T> collection, Function<? super T, ? extends R> mapper){
 
         if (collection == null || collection.isEmpty()) return "";
 
         StringBuilder strBuilder = new StringBuilder();
-        collection.stream().map(predicate).forEach(domain -> {
+        collection.stream().map(mapper).forEach(item -> {
             if (strBuilder.length() > 0) strBuilder.append(',');
-            strBuilder.append(domain);
+            strBuilder.append(item);
         });
         return strBuilder.toString();
     }

@@ -335,14 +335,14 @@ public class MessageProcessorService {
 			agentWork.setPendingServiceRoutingId(interactionData.getSfPsrId());
 
 			ProducerTemplate camelProducer = camelContext.createProducerTemplate(1);
-			CreateSObjectResult queryResult;
+			CreateSObjectResult createResult;
 			long domainId;
 			try {
 				// The header is converted to Long. A missing header fails on unboxing, inside the
 				// try, so it is logged and rethrown.
 				domainId = (Long)inMsg.getHeader("DomainId", Long.class);
 				String sfEndpoint = UriUtils.getSfEndpointUri(domainId, UriUtils.ComponentType.REST);
-				queryResult = (CreateSObjectResult) camelProducer.
+				createResult = (CreateSObjectResult) camelProducer.
 								requestBody(UriUtils.syncUri(sfEndpoint + ":createSObject?sObjectName=AgentWork"), agentWork, CreateSObjectResult.class);
 
 			} catch (Exception ex) {
@@ -354,7 +354,7 @@ public class MessageProcessorService {
 				camelProducer.close();
 			}
 
-			inMsg.setBody(queryResult);
+			inMsg.setBody(createResult);
 		}
 	}
 

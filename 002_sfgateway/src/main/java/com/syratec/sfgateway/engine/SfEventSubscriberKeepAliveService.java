@@ -39,7 +39,7 @@ public class SfEventSubscriberKeepAliveService {
     @Value("${salesforce.config.gr.dataCenterEventSubscriberKeepAliveTimeout:300}")
     private Long keepAliveTimeout;
     private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-    private volatile Future<?> futureStart = null;
+    private volatile Future<?> keepAliveTask = null;
 
     public SfEventSubscriberKeepAliveService(long domainId, long dataCenterId) {
         this.domainId = domainId;
@@ -51,7 +51,7 @@ public class SfEventSubscriberKeepAliveService {
         if (scheduler.isShutdown()) {
             scheduler = Executors.newScheduledThreadPool(1);
         }
-        futureStart = scheduler.scheduleAtFixedRate(this::keepAlive, keepAliveTimeout, keepAliveTimeout, TimeUnit.SECONDS);
+        keepAliveTask = scheduler.scheduleAtFixedRate(this::keepAlive, keepAliveTimeout, keepAliveTimeout, TimeUnit.SECONDS);
         LOG.debug("Started for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
     }
 
@@ -61,9 +61,9 @@ public class SfEventSubscriberKeepAliveService {
      */
     public synchronized void stop() {
         LOG.debug("Stopping for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
-        if (futureStart != null && !futureStart.isDone()) {
+        if (keepAliveTask != null && !keepAliveTask.isDone()) {
             LOG.debug("Cancel scheduled starting for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
-            futureStart.cancel(true);
+            keepAliveTask.cancel(true);
         }
         scheduler.shutdownNow();
         LOG.debug("Stopped for domain[{}], dataCenter[{}]...", domainId, dataCenterId);
@@ -98,8 +98,8 @@ public class SfEventSubscriberKeepAliveService {
             if (keepAliveData == null || keepAliveData.getPayload() == null) {
                 return epochMs;
             }
-            long replayDate = Long.parseLong(keepAliveData.getPayload().getCreatedTime());
-            return TimeUnit.MILLISECONDS.toSeconds(epochMs - replayDate);
+            long createdTime = Long.parseLong(keepAliveData.getPayload().getCreatedTime());
+            return TimeUnit.MILLISECONDS.toSeconds(epochMs - createdTime);
 
         } catch (Exception e) {
             LOG.error("Domain[{}], datacenter[{}]. Exception:", domainId, dataCenterId, e);

@@ -356,11 +356,11 @@ public class SfEventSubscriberService {
 
                                 // refresh cache in case timeout expired
                                 Instant now = Instant.now();
-                                boolean exprired =
+                                boolean expired =
                                         Duration.between(queueNameUpdateTimestamp, now).getSeconds() > QUEUE_NAME_REFRESH_INTERVAL;
 
                                 return psr.getQueueId() != null
-                                       && (queueNameMap.get(psr.getQueueId()) == null || exprired);
+                                       && (queueNameMap.get(psr.getQueueId()) == null || expired);
                             })
                             .to(Utils.getEventsCounterNameForDomain(String.valueOf(domainId), MetricsCounterType.TO_SF_QUEUE_NAME))
                             // if queue name is not in cache fetch it from SF
@@ -750,11 +750,11 @@ public class SfEventSubscriberService {
                                 }
                                 SfInteractionData interactionData = exchange.getIn().getHeader("InteractionData", SfInteractionData.class);
                                 AgentWork agentWork = exchange.getIn().getHeader("AgentWork", AgentWork.class);
-                                String toUsertId = users.getRecords().get(0).getFive9AgentId();
+                                String toUserId = users.getRecords().get(0).getFive9AgentId();
                                 TextEvent<TransferToAgentBody> event = new TextEvent<>();
                                 event.setEventType(SFGW_IS_AC_TRANSFER_TO_AGENT);
                                 TransferToAgentBody body = new TransferToAgentBody();
-                                body.setToUserId(toUsertId);
+                                body.setToUserId(toUserId);
                                 event.setBody(body);
                                 event.setDomainId(domainId);
                                 // The user id is read before the payload below is replaced, so the
@@ -766,7 +766,7 @@ public class SfEventSubscriberService {
                                 // place agent work to interaction again to handle
                                 // future agent work events
                                 interactionData.setSfAgentWorkId(agentWork.getId());
-                                SfInteractionPayload newPayload = interactionData.getPayload().toBuilder().setUserId(toUsertId).build();
+                                SfInteractionPayload newPayload = interactionData.getPayload().toBuilder().setUserId(toUserId).build();
                                 interactionData.setPayload(newPayload);
                                 interactionRepository.save(interactionData);
                                 logUtils.debug(LOG, exchange,

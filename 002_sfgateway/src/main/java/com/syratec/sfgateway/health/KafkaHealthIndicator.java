@@ -35,7 +35,7 @@ public class KafkaHealthIndicator implements HealthIndicator, IFarmClustersListe
     @Value("${app.kafka.port:9092}")
     private int fakeKafkaPort;
 
-    private static final int ASSERTION_TIMEOUT = 10_000;
+    private static final int CONNECT_TIMEOUT_MS = 10_000;
 
     private Set<ClusterMember> hosts;
 
@@ -66,7 +66,7 @@ public class KafkaHealthIndicator implements HealthIndicator, IFarmClustersListe
 
 			for (ClusterMember host : hosts) {
 		        try (Socket socket = new Socket()) {
-		            socket.connect(new InetSocketAddress(host.getHost(), host.getPort()), ASSERTION_TIMEOUT);
+		            socket.connect(new InetSocketAddress(host.getHost(), host.getPort()), CONNECT_TIMEOUT_MS);
 					status.up();
 		            status.withDetail(host.getHost(), Status.UP.toString());
 		        } catch (Exception e) {

@@ -49,11 +49,11 @@ public class SfSubscriptionTaskDataLoader implements ITaskDataLoader {
 
             LOG.debug("Process domains. count[{}]", domains.size());
             for (Domain domain: domains) {
-                Long activeDomain = domain.getActiveDomainHostId();
+                Long activeDomainHostId = domain.getActiveDomainHostId();
                 // The farm follows the active host: the PDC text farm when the active host equals
                 // the PDC host id, otherwise the BDC text farm. getAsLong throws
                 // NoSuchElementException on an empty OptionalLong.
-                OptionalLong farmId = activeDomain == domain.getPdcDomainHostId().getAsLong() ?
+                OptionalLong farmId = activeDomainHostId == domain.getPdcDomainHostId().getAsLong() ?
                         domain.getPdcTextFarmId() : domain.getBdcTextFarmId();
 
                 // Ids are stored as strings, for example domain 42 becomes "42". SfSubscriberTask

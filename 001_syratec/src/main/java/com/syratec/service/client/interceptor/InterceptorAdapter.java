@@ -94,7 +94,7 @@ public class InterceptorAdapter implements Interceptor {
                 .map(item -> (ThreadContextPropagatorProvider) item)
                 .collect(toSet()));
         this.propagatorProviders.addAll(this.responseInterceptors.stream()
-                .filter(requestInterceptor -> requestInterceptor instanceof ThreadContextPropagatorProvider)
+                .filter(responseInterceptor -> responseInterceptor instanceof ThreadContextPropagatorProvider)
                 .map(item -> (ThreadContextPropagatorProvider) item)
                 .collect(toSet()));
     }
@@ -139,9 +139,9 @@ public class InterceptorAdapter implements Interceptor {
         final Response finalResponse = response;
         // Runs after any retry, so response interceptors see only the final response. It also
         // removes the context from the holder.
-        afterResponseReceived(requestContext, responseRequests -> finalResponse.headers().toMultimap()
+        afterResponseReceived(requestContext, responseHeaders -> finalResponse.headers().toMultimap()
                 .forEach((key, values) -> {
-                    values.forEach(value -> responseRequests.put(key, value));
+                    values.forEach(value -> responseHeaders.put(key, value));
                 }));
         return response;
     }
@@ -175,9 +175,9 @@ public class InterceptorAdapter implements Interceptor {
                         .build();
             } else {
                 final FilterContext<T> finalCtx = ctx;
-                afterResponseReceived(requestContext, responseRequests -> finalCtx
+                afterResponseReceived(requestContext, responseHeaders -> finalCtx
                         .getResponseHeaders().entries()
-                        .forEach(item -> responseRequests.put(item.getKey(), item.getValue())));
+                        .forEach(item -> responseHeaders.put(item.getKey(), item.getValue())));
             }
             return ctx;
         }
@@ -233,11 +233,11 @@ public class InterceptorAdapter implements Interceptor {
     }
 
     private Response modifyUnauthorizedRequest(RequestContext requestContext, Response unauthorizedResponse,
-            Request.Builder initialRequest) {
+            Request.Builder requestBuilder) {
         String token = authTokenProvider.getTokenForced();
-        initialRequest.removeHeader("Authorization");
+        requestBuilder.removeHeader("Authorization");
         String authz = authorizationHeaderAppender.getAuthz(token);
-        initialRequest.addHeader("Authorization", authz);
+        requestBuilder.addHeader("Authorization", authz);
         // The count is raised only here on the OkHttp path, after the header has been replaced.
         requestContext.getContext().compute(RENEW_TOKEN_ATTEMPT, (k, v) -> (int) v + 1);
         return unauthorizedResponse;

@@ -33,8 +33,8 @@ public class BaseEventSusciberReplayProtobufConverter implements GenericConverte
 	public Object convert(Object source, TypeDescriptor sourceType, TypeDescriptor targetType) {
 		// Matches on source type only; the requested target is not checked.
 		if (sourceType.getType() == EventSubscriberReplayPayload.class) {
-			EventSubscriberReplayPayload replayPayloak = (EventSubscriberReplayPayload) source;
-			return replayPayloak.toByteArray();
+			EventSubscriberReplayPayload payload = (EventSubscriberReplayPayload) source;
+			return payload.toByteArray();
 		} else if (sourceType.getType() == byte[].class
 				&& targetType.getType() == EventSubscriberReplayPayload.class) {
 			byte[] byteArray = (byte[]) source;

@@ -33,8 +33,8 @@ public class EventSusciberKeepAliveProtobufConverter implements GenericConverter
 	public Object convert(Object source, TypeDescriptor sourceType, TypeDescriptor targetType) {
 		// Serializes any keep-alive payload source regardless of the requested target type.
 		if (sourceType.getType() == EventSubscriberKeepAlivePayload.class) {
-			EventSubscriberKeepAlivePayload replayPayloak = (EventSubscriberKeepAlivePayload) source;
-			return replayPayloak.toByteArray();
+			EventSubscriberKeepAlivePayload payload = (EventSubscriberKeepAlivePayload) source;
+			return payload.toByteArray();
 		} else if (sourceType.getType() == byte[].class
 				&& targetType.getType() == EventSubscriberKeepAlivePayload.class) {
 			byte[] byteArray = (byte[]) source;

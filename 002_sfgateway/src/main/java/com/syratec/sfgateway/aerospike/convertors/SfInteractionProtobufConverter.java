@@ -32,8 +32,8 @@ public class SfInteractionProtobufConverter implements GenericConverter {
 	public Object convert(Object source, TypeDescriptor sourceType, TypeDescriptor targetType) {
 		// Checked on source type alone, so every payload source becomes bytes.
 		if (sourceType.getType() == SfInteractionPayload.class) {
-			SfInteractionPayload replayPayloak = (SfInteractionPayload) source;
-			return replayPayloak.toByteArray();
+			SfInteractionPayload payload = (SfInteractionPayload) source;
+			return payload.toByteArray();
 		} else if (sourceType.getType() == byte[].class && targetType.getType() == SfInteractionPayload.class) {
 			byte[] byteArray = (byte[]) source;
 			try {

@@ -11,5 +11,5 @@ public interface ResponseInterceptorFactory {
      * May return null, so callers must handle getting no interceptor back.
      */
     @Nullable
-    ResponseInterceptor create(Map<String, String> globalOptions, ServiceClientDefinition serviceClientDefinition);
+    ResponseInterceptor create(Map<String, String> params, ServiceClientDefinition serviceClientDefinition);
 }
