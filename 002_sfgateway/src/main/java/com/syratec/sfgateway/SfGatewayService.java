@@ -89,7 +89,7 @@ public class SfGatewayService {
 
             // The fake service bean is looked up only when this flag is on.
             if (useFakeIs) {
-                FakeInteractionService fakeIsService = (FakeInteractionService) context.getBean(FakeInteractionService.class);
+                FakeInteractionService fakeIsService = context.getBean(FakeInteractionService.class);
                 fakeIsService.start();
             }
 

@@ -45,8 +45,7 @@ public enum HttpClientType {
     public boolean isAvailable() {
         try {
             // Passing false checks presence without running the library's static initializers.
-            Class clazz = Class.forName(requiredClassName, false, this.getClass().getClassLoader());
-            return clazz != null;
+            return Class.forName(requiredClassName, false, this.getClass().getClassLoader()) != null;
         } catch (ClassNotFoundException e) {
             return false;
         }

@@ -206,8 +206,7 @@ public class ServiceClientBuilder {
      * object.
      */
     private void applyDefault() {
-        final ServiceClientDefinitionsProvider serviceClientDefinitionsProvider = new ServiceClientDefinitionsProvider(null);
-        serviceClientDefinition = serviceClientDefinitionsProvider.getDefinition(serviceClientDefinition);
+        serviceClientDefinition = new ServiceClientDefinitionsProvider(null).getDefinition(serviceClientDefinition);
     }
 
     private AuthType getAuthType() {

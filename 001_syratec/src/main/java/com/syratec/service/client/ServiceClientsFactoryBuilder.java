@@ -18,8 +18,7 @@ public class ServiceClientsFactoryBuilder {
      * Without setTracer, or after setTracer(null), the adapter factory receives a null tracer.
      */
     public ServiceClientsFactory build() {
-        InterceptorAdapterFactory interceptorAdapterFactory = new InterceptorAdapterFactory(tracer != null ? tracer.get() : null);
-      return new ServiceClientsFactory(interceptorAdapterFactory);
+        return new ServiceClientsFactory(new InterceptorAdapterFactory(tracer != null ? tracer.get() : null));
     }
 
 }

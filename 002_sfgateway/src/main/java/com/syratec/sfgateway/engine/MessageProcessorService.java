@@ -148,9 +148,8 @@ public class MessageProcessorService {
 	}
 
 	public synchronized boolean checkStatus() {
-		boolean result = true;
 		LOG.debug("messageProcessorRouteId[{}] checkStatus is not implemented yet. Return ok for now", ROUTE_ID);
-		return result;
+		return true;
 	}
 
 	private final class MessageProcessorRouteBuilder extends RouteBuilder {
@@ -299,7 +298,7 @@ public class MessageProcessorService {
 
 			QueryRecordsUser queryResult = null;
 			try {
-				queryResult = (QueryRecordsUser) camelProducer.requestBody(url, null, QueryRecordsUser.class);
+				queryResult = camelProducer.requestBody(url, null, QueryRecordsUser.class);
 			} finally {
 				camelProducer.cleanUp();
 				camelProducer.close();
@@ -340,9 +339,9 @@ public class MessageProcessorService {
 			try {
 				// The header is converted to Long. A missing header fails on unboxing, inside the
 				// try, so it is logged and rethrown.
-				domainId = (Long)inMsg.getHeader("DomainId", Long.class);
+				domainId = inMsg.getHeader("DomainId", Long.class);
 				String sfEndpoint = UriUtils.getSfEndpointUri(domainId, UriUtils.ComponentType.REST);
-				createResult = (CreateSObjectResult) camelProducer.
+				createResult = camelProducer.
 								requestBody(UriUtils.syncUri(sfEndpoint + ":createSObject?sObjectName=AgentWork"), agentWork, CreateSObjectResult.class);
 
 			} catch (Exception ex) {
@@ -371,8 +370,8 @@ public class MessageProcessorService {
 				return;
 			}
 			long domainId = domainIdHeader;
-			String interactionId = (String) messageIn.getHeader("InteractionId", String.class);
-			String userId = (String) messageIn.getHeader("VccAgentId", String.class);
+			String interactionId = messageIn.getHeader("InteractionId", String.class);
+			String userId = messageIn.getHeader("VccAgentId", String.class);
 
 			LOG.error("Domain[{}]. messageProcessorRouteId[{}]. Exception happened during processing: {}",
 					domainId, ROUTE_ID, exchange.getProperty(Exchange.EXCEPTION_CAUGHT));
@@ -397,7 +396,7 @@ public class MessageProcessorService {
 			} else if (hasException(exchange, SalesforceException.class) || hasException(exchange, UserNotFoundException.class)) {
 				// Both a Salesforce failure and an agent id with no Salesforce user mark the
 				// interaction REJECTED and notify via a reject event.
-				SfInteractionData interactionData = (SfInteractionData) messageIn.getHeader("InteractionData", SfInteractionData.class);
+				SfInteractionData interactionData = messageIn.getHeader("InteractionData", SfInteractionData.class);
 				SfInteractionPayloadProto.SfInteractionPayload newPayload = interactionData.getPayload().toBuilder()
 											.setState(SfInteractionPayloadProto.SfInteractionPayload.State.REJECTED)
 											.build();
@@ -417,7 +416,7 @@ public class MessageProcessorService {
 				sendToKafka(domainId, exchange, event);
 				sendDispositionEvent(exchange, domainId, interactionId, userId);
 			} else if (hasException(exchange, CamelExecutionException.class)) {
-				CamelExecutionException camelException = (CamelExecutionException) exchange.getProperty(Exchange.EXCEPTION_CAUGHT,
+				CamelExecutionException camelException = exchange.getProperty(Exchange.EXCEPTION_CAUGHT,
 						CamelExecutionException.class);
 				logUtils.warn(LOG, exchange, "Camel exception={},{}", camelException.getMessage(), camelException.getStackTrace());
 			}
@@ -446,7 +445,7 @@ public class MessageProcessorService {
 		private <T> void sendToKafka(final long domainId, final Exchange exchange, final TextEvent<T> textEvent) throws Exception {
 			// InteractionId is read first because the in message is replaced on the next line. It
 			// is then copied onto the message that goes to Kafka.
-			String interactionId = (String) exchange.getIn().getHeader("InteractionId", String.class);
+			String interactionId = exchange.getIn().getHeader("InteractionId", String.class);
 			exchange.setIn(exchange.getOut());
 			exchange.getOut().setHeader("InteractionId", interactionId);
 			exchange.getOut().setBody(textEvent);
@@ -468,14 +467,14 @@ public class MessageProcessorService {
 		}
 
 		private boolean hasSfExceptionType(final Exchange exchange, final String type) {
-			SalesforceException sfException = (SalesforceException) exchange.
+			SalesforceException sfException = exchange.
 					getProperty(Exchange.EXCEPTION_CAUGHT, SalesforceException.class);
 
 			if (sfException != null) {
 				// Any one matching error code in the list is enough.
 				return sfException.getErrors().stream().anyMatch(error -> type.equals(error.getErrorCode()));
 			} else if (hasException(exchange, CamelExecutionException.class)) {
-				CamelExecutionException camelException = (CamelExecutionException) exchange.getProperty(Exchange.EXCEPTION_CAUGHT,
+				CamelExecutionException camelException = exchange.getProperty(Exchange.EXCEPTION_CAUGHT,
 																							   CamelExecutionException.class);
 				// Exceptions raised inside a ProducerTemplate call in the processors arrive
 				// wrapped in CamelExecutionException, so the Salesforce error codes are also read
@@ -515,9 +514,9 @@ public class MessageProcessorService {
 			public void process(final Exchange exchange) throws Exception {
 				// These headers were set in ActionMessageProcessor and carried across the SEDA
 				// queue with the exchange.
-				long domainId = (Long) exchange.getIn().getHeader("DomainId", Long.class);
-				String interactionId = (String) exchange.getIn().getHeader("InteractionId", String.class);
-				String agentId = (String) exchange.getIn().getHeader("VccAgentId", String.class);
+				long domainId = exchange.getIn().getHeader("DomainId", Long.class);
+				String interactionId = exchange.getIn().getHeader("InteractionId", String.class);
+				String agentId = exchange.getIn().getHeader("VccAgentId", String.class);
 
 				TextEvent<StatusCheckBody> incomingEvent = exchange.getIn().getBody(TextEvent.class);
 				List<InteractionStatus> interactionStatusListToCheck = incomingEvent.getBody().getInteractionStatusList();

@@ -201,7 +201,7 @@ public class SfEventSubscriberService {
                  UriUtils.syncUri(SfEventSubscriberService.this.getStreamingTopicUri(PSR_TOPIC_NAME,
                                                                                   PSR_TOPIC_QUERY, PendingServiceRouting.class));
 
-        final SalesforceEndpoint endpoint = (SalesforceEndpoint) camelContext.getEndpoint(fromPsrUri, SalesforceEndpoint.class);
+        final SalesforceEndpoint endpoint = camelContext.getEndpoint(fromPsrUri, SalesforceEndpoint.class);
 
         /**
          * A plain HashMap, written by the queue name route and read by the PSR route.
@@ -260,9 +260,7 @@ public class SfEventSubscriberService {
                                         exchange.getIn().getBody(QueryRecordsGroup.class);
                                 queueNameMap.clear();
                                 queues.getRecords().forEach(
-                                        queue -> {
-                                            String s = queueNameMap.put(queue.getId(), queue.getName());
-                                        }
+                                        queue -> queueNameMap.put(queue.getId(), queue.getName())
                                 );
                                 // NOTE: update timestamp BEFORE logging
                                 queueNameUpdateTimestamp = Instant.now();
@@ -585,10 +583,10 @@ public class SfEventSubscriberService {
                 "&notifyForFields=ALL");
 
         /**
-         * Cast to SalesforceEndpoint so the replay id component can set the replay id on it before
-         * the route starts consuming.
+         * A SalesforceEndpoint, so the replay id component can set the replay id on it before the
+         * route starts consuming.
          */
-        final SalesforceEndpoint endpoint = (SalesforceEndpoint) camelContext.getEndpoint(fromAgentWorkUri, SalesforceEndpoint.class);
+        final SalesforceEndpoint endpoint = camelContext.getEndpoint(fromAgentWorkUri, SalesforceEndpoint.class);
 
         SfReplayIdComponent<EventSubscriberAgentWorkReplayData> sfAgentWorkReplayIdComponent =
                 getReplayIdComponent(agentWorkReplayRepository);

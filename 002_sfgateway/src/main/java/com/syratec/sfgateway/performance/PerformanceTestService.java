@@ -318,7 +318,7 @@ public class PerformanceTestService {
             } catch (Exception e) {
                 throw new TestSetupExeption(msgProcessorId, e);
             }
-      ((MockEndpoint) camelContext.getEndpoint(MOCK_GET_SF_USER_ENDPOINT + uuid, MockEndpoint.class)).returnReplyBody(new Expression() {
+      camelContext.getEndpoint(MOCK_GET_SF_USER_ENDPOINT + uuid, MockEndpoint.class).returnReplyBody(new Expression() {
 
         @Override
         public <T> T evaluate(Exchange exchange, Class<T> type) {
@@ -333,7 +333,7 @@ public class PerformanceTestService {
 
       });
 
-      ((MockEndpoint)camelContext.getEndpoint(MOCK_CREATE_AGENT_WORK_ENDPOINT + uuid, MockEndpoint.class)).returnReplyBody(new Expression() {
+      camelContext.getEndpoint(MOCK_CREATE_AGENT_WORK_ENDPOINT + uuid, MockEndpoint.class).returnReplyBody(new Expression() {
 
         // Agent work creation always reports success with a fixed id.
         @Override

@@ -44,8 +44,7 @@ public class AuthorizationHeaderAppender implements RequestInterceptor, ThreadCo
         try {
             var token = getActualToken(requestContext);
             if (StringUtils.isNotBlank(token)) {
-                var authZ = getAuthz(token);
-                requestContext.getAdditionalRequestHeaders().put(AUTHORIZATION_HEADER, authZ);
+                requestContext.getAdditionalRequestHeaders().put(AUTHORIZATION_HEADER, getAuthz(token));
             } else {
                 log.warn("Auth token is empty");
             }
