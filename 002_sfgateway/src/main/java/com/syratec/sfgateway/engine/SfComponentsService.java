@@ -2,6 +2,7 @@ package com.syratec.sfgateway.engine;
 
 import com.syratec.auth.AuthProfile;
 import com.syratec.sfgateway.config.converters.AuthProfileToSalesforceConfigConverter;
+import com.syratec.sfgateway.utils.Constants;
 import com.syratec.sfgateway.utils.UriUtils;
 
 import java.util.Collection;
@@ -67,7 +68,7 @@ public class SfComponentsService {
         config.setUpdateTopic(true);
         // A replay id of -1 asks the Salesforce streaming API for new events only, not those
         // stored before subscribing.
-        config.setDefaultReplayId(-1L);
+        config.setDefaultReplayId(Constants.REPLAY_ID_NEW_EVENTS);
         sfComponent.setConfig(config);
         // Failures are logged and swallowed. If start() fails after addComponent, the component
         // stays registered under the name until removeComponent runs.

@@ -27,6 +27,8 @@ import com.syratec.sfgateway.api.dto.PendingServiceRouting;
 import com.syratec.sfgateway.api.dto.QueryRecordsGroup;
 import com.syratec.sfgateway.api.dto.QueryRecordsUser;
 import com.syratec.sfgateway.logging.RouteLogUtils;
+import com.syratec.sfgateway.utils.AgentWorkStatus;
+import com.syratec.sfgateway.utils.Constants;
 import com.syratec.sfgateway.utils.MetricsCounterType;
 import com.syratec.sfgateway.utils.MetricsTimerAction;
 import com.syratec.sfgateway.utils.MetricsTimerType;
@@ -294,7 +296,7 @@ public class SfEventSubscriberService {
                                     EventSubscriberReplayPayload payload = EventSubscriberReplayPayload.newBuilder()
                                             .setCreatedTime(
                                                     Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTime().toString())
-                                            .setLastReplayId(-1)
+                                            .setLastReplayId(Constants.REPLAY_ID_NEW_EVENTS)
                                             .setSfOrgId(sfOrgId)
                                             .setDataCenterId(dataCenterId)
                                             .build();
@@ -322,7 +324,7 @@ public class SfEventSubscriberService {
                                 // A missing replay id header becomes -1. That value, once stored,
                                 // resumes with only new events.
                                 long replayId =
-                                        exchange.getIn().getHeader("CamelSalesforceReplayId", -1L,
+                                        exchange.getIn().getHeader("CamelSalesforceReplayId", Constants.REPLAY_ID_NEW_EVENTS,
                                                                    Long.class);
 
                                 logUtils.debug(LOG, exchange, MessageFormat.format("Updating replay Id={0} for Psr",
@@ -623,7 +625,7 @@ public class SfEventSubscriberService {
                                     EventSubscriberReplayPayload payload = EventSubscriberReplayPayload.newBuilder()
                                             .setCreatedTime(
                                                     Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTime().toString())
-                                            .setLastReplayId(-1)
+                                            .setLastReplayId(Constants.REPLAY_ID_NEW_EVENTS)
                                             .setSfOrgId(sfOrgId)
                                             .setDataCenterId(dataCenterId)
                                             .build();
@@ -646,7 +648,7 @@ public class SfEventSubscriberService {
                             .to(logUtils.getInfoLogEndpoint(loggingEndpointCategory))
                             .process(exchange -> {
                                 long replayId =
-                                        exchange.getIn().getHeader("CamelSalesforceReplayId", -1L,
+                                        exchange.getIn().getHeader("CamelSalesforceReplayId", Constants.REPLAY_ID_NEW_EVENTS,
                                                                    Long.class);
                                 logUtils.debug(LOG, exchange, MessageFormat.format("Updating replay Id={0} for AgentWork",
                                                                                    String.valueOf(replayId)));
@@ -694,7 +696,7 @@ public class SfEventSubscriberService {
                                     exchange.getIn().setHeader("InteractionData", interactionData);
                                     exchange.getIn().setHeader("AgentWork", agentWork);
                                 }
-                                else if (agentWork.getStatus() == 3)
+                                else if (agentWork.getStatus() == AgentWorkStatus.OPENED)
                                 {
                                     // may be a transfer: look up an accepted interaction by work item id
                                     interactions = interactionRepository.findBySfWorkItemId(agentWork.getWorkItemId());
@@ -788,9 +790,9 @@ public class SfEventSubscriberService {
                                 // it ACCEPTED, which the transfer lookup requires. Statuses 4 and
                                 // 6 delete the record before the event is sent.
                                 switch (agentWork.getStatus()) {
-                                    case 1:
-                                    case 2:
-                                    case 5:
+                                    case AgentWorkStatus.UNAVAILABLE:
+                                    case AgentWorkStatus.DECLINED:
+                                    case AgentWorkStatus.DECLINED_ON_PUSH_TIMEOUT:
                                         event = new TextEvent<>();
                                         event.setEventType(SFGW_IS_AC_REJECT_INTERACTION);
                                         SfInteractionPayload newPayload = interactionData.getPayload().toBuilder().setState(SfInteractionPayload.State.REJECTED).build();
@@ -801,7 +803,7 @@ public class SfEventSubscriberService {
                                                        interactionData.getSfWorkItemId());
 
                                         break;
-                                    case 3:
+                                    case AgentWorkStatus.OPENED:
                                         event = new TextEvent<>();
                                         event.setEventType(SFGW_IS_AC_ACCEPT_INTERACTION);
                                         newPayload = interactionData.getPayload().toBuilder().setState(SfInteractionPayload.State.ACCEPTED).build();
@@ -811,7 +813,7 @@ public class SfEventSubscriberService {
                                                 "Saved interaction data to aerospike for agentworkId={}",
                                                 interactionData.getSfAgentWorkId());
                                         break;
-                                    case 4:
+                                    case AgentWorkStatus.CLOSED:
                                         event = new TextEvent<>();
                                         event.setEventType(SFGW_IS_AC_DISPOSE_INTERACTION);
                                         DispositionBody body = new DispositionBody();
@@ -820,7 +822,7 @@ public class SfEventSubscriberService {
                                         event.setBody(body);
                                         interactionRepository.delete(interactionData);
                                         break;
-                                    case 6:
+                                    case AgentWorkStatus.CANCELLED:
                                         event = new TextEvent<>();
                                         event.setEventType(SFGW_IS_AC_END_INTERACTION);
                                         EndBody endBody = new EndBody();

@@ -2,6 +2,7 @@ package com.syratec.sfgateway.engine;
 
 import com.syratec.sfgateway.ApplicationContextProvider;
 import com.syratec.sfgateway.aerospike.data.BaseEventSubscriberReplayData;
+import com.syratec.sfgateway.utils.Constants;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -79,7 +80,7 @@ public class SfReplayIdComponent <T extends BaseEventSubscriberReplayData>{
      */
     private long getReplayId() {
 
-        long lastReplayId = -1;
+        long lastReplayId = Constants.REPLAY_ID_NEW_EVENTS;
         T replayData = null;
         try {
             replayData = replayRepository.findById(domainId).orElse(null);

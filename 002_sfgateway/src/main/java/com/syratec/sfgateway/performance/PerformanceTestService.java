@@ -9,6 +9,7 @@ import com.syratec.sfgateway.engine.MessageProcessorConfigChangeListener;
 import com.syratec.sfgateway.engine.SfComponentDomainConfigChangeListener;
 import com.syratec.sfgateway.engine.SfSubscriptionConfigChangeListener;
 import com.syratec.sfgateway.examples.Examples;
+import com.syratec.sfgateway.utils.AgentWorkStatus;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -190,7 +191,7 @@ public class PerformanceTestService {
             psr.setCreatedDate(ZonedDateTime.now());
 
             AgentWork agentWork = new AgentWork();
-            agentWork.setStatus(0);
+            agentWork.setStatus(AgentWorkStatus.ASSIGNED);
             agentWork.setWorkItemId("5001a00000dfHcjAAE");
             agentWork.setServiceChannelId("0N91a000000U5zwCAC");
             agentWork.setPendingServiceRoutingId("0JR1a0000042kcQGAQ");
@@ -263,7 +264,7 @@ public class PerformanceTestService {
 
     private void sendAgentWorkCreated(final int domainId, ProducerTemplate producerTemplate, AgentWork agentWork) {
         agentWork.setCreatedDate(ZonedDateTime.now());
-        agentWork.setStatus(0);
+        agentWork.setStatus(AgentWorkStatus.ASSIGNED);
         producerTemplate.sendBodyAndHeaders(AGENTWORK_ROUTE + domainId, agentWork, createHeaders(awdHeaders));
         try {
             Thread.sleep(performanceTestSleepInterval);
@@ -273,7 +274,7 @@ public class PerformanceTestService {
     }
 
     private void sendAgentWorkUpdated(final int domainId, ProducerTemplate producerTemplate, AgentWork agentWork) {
-        agentWork.setStatus(3);
+        agentWork.setStatus(AgentWorkStatus.OPENED);
         Map<String, Object> awUpdatedHeaders = createHeaders(awdHeaders);
         awUpdatedHeaders.put(CAMEL_SALESFORCE_EVENT_TYPE_KEYWORD, "updated");
         producerTemplate.sendBodyAndHeaders(AGENTWORK_ROUTE + domainId, agentWork, awUpdatedHeaders);
