@@ -25,7 +25,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J1 start-up and J11 health, in DB mode (the default) with the sample rows of stubs/db.
+ * Start-up and health, in DB mode (the default) with the sample rows of stubs/db.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = {DbModeSupport.FAST_POLLS, DbModeSupport.FAST_TASKS})

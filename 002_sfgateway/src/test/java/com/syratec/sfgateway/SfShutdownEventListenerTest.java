@@ -25,7 +25,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * J12: the program, started as SfGatewayApplication.main starts it (DB mode), is closed as SIGTERM
+ * The program, started as SfGatewayApplication.main starts it (DB mode), is closed as SIGTERM
  * closes it: its Kafka and SEDA consumers, the database polling and the subscriber task data stop.
  */
 class SfShutdownEventListenerTest {

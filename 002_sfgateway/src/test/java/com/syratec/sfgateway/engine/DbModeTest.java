@@ -20,7 +20,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J3, DB mode (the default) on the sample rows of stubs/db: domains 1001 and 1002 get their
+ * DB mode (the default) on the sample rows of stubs/db: domains 1001 and 1002 get their
  * components and subscriptions, 1003 (disabled profile) none, two message processors run, and a
  * profile changed in the database re-creates the domain's components, and a domain that loses
  * external routing is stopped.

@@ -16,7 +16,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J2: in fake-config mode the configured domain gets its REST and streaming components, logged in
+ * In fake-config mode the configured domain gets its REST and streaming components, logged in
  * with the credentials from properties, its subscription routes and a message processor reading
  * the configured Kafka host and topic.
  */

@@ -21,7 +21,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J9 in fake-config mode with salesforce.config.fake.is=true: a PendingServiceRouting created on
+ * Fake-config mode with salesforce.config.fake.is=true: a PendingServiceRouting created on
  * Salesforce becomes NEW_INTERACTION, the fake Interaction Service answers it with an offer to agent
  * 1001, and the message processor creates the AgentWork for that agent's latest login and marks the
  * interaction OFFERED.

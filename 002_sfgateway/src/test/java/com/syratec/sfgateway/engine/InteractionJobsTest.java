@@ -42,7 +42,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J4-J7 in fake-config mode (domain 1001): PendingServiceRouting and AgentWork changes on Salesforce
+ * Fake-config mode (domain 1001): PendingServiceRouting and AgentWork changes on Salesforce
  * become TextEvents, offers create AgentWork or answer with reject / end + dispose, and status
  * checks answer per interaction from the stored records.
  */

@@ -32,7 +32,7 @@ import org.springframework.mock.env.MockEnvironment;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * J8's rules on the classes built directly, with the repositories mocked: which stored replay id
+ * Replay rules on the classes built directly, with the repositories mocked: which stored replay id
  * is used on subscribe, when a data center's keep-alive counts as expired, and that a second data
  * center's subscriber waits while another one is alive. Data center 1 is this one; the timing
  * settings are the defaults (polling 10 s + election 20 s = 30 s window, lost timeout 1800 s).

@@ -16,7 +16,7 @@ import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * J8 in fake-config mode with salesforce.config.useReplayId=true, over three starts of the program
+ * Fake-config mode with salesforce.config.useReplayId=true, over three starts of the program
  * (each context closed before the next): a PendingServiceRouting created while the program is down
  * arrives after the restart, which resumes after the stored replay id; a stored replay id the
  * Salesforce side does not know is reset to -1 at the next start.

@@ -14,7 +14,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.test.annotation.DirtiesContext;
 
 /**
- * J13: the example REST call through a component named salesforce1, registered the way the
+ * The example REST call through a component named salesforce1, registered the way the
  * program registers its components, with the fake-config mode's profile.
  */
 @SpringBootTest(properties = "salesforce.config.vcc.sfgateway.useFakeDbConfig=true")

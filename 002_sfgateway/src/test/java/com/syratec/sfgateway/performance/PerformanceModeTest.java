@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10, performance-test mode with small counts. The mode ends its JVM with System.exit when it is
+ * Performance-test mode with small counts. The mode ends its JVM with System.exit when it is
  * done, so the program runs as a process of its own (this JVM's classpath and --add-opens), and the
  * test reads its exit code and log. The mode holds each domain 60 s after its last event, so this
  * takes about 80 s.
