@@ -65,6 +65,7 @@ import org.apache.camel.component.salesforce.SalesforceEndpoint;
 import org.apache.camel.component.salesforce.api.SalesforceException;
 import org.apache.camel.model.Model;
 import org.apache.camel.model.RouteDefinition;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -447,7 +448,7 @@ public class SfEventSubscriberService {
                                     SfInteractionPayload payload = SfInteractionPayload.newBuilder()
                                             .setSfSvChannelId(psr.getServiceChannelId())
                                             .setState(SfInteractionPayload.State.UNROUTED)
-                                            .setQueueId(psr.getQueueId() != null ? psr.getQueueId() : "")
+                                            .setQueueId(StringUtils.defaultString(psr.getQueueId()))
                                             .build();
                                     data.setPayload(payload);
 
@@ -479,7 +480,7 @@ public class SfEventSubscriberService {
                                     // reset agent work id
                                     interactionData.setSfAgentWorkId("");
                                     SfInteractionPayload newPayload = interactionData.getPayload().toBuilder()
-                                            .setUserId("").setQueueId(psr.getQueueId() != null ? psr.getQueueId() : "").build();
+                                            .setUserId("").setQueueId(StringUtils.defaultString(psr.getQueueId())).build();
                                     interactionData.setPayload(newPayload);
                                     interactionRepository.save(interactionData);
                                     logUtils.debug(LOG, exchange,

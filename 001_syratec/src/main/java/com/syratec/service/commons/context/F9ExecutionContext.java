@@ -2,6 +2,7 @@ package com.syratec.service.commons.context;
 
 import static com.syratec.service.commons.context.ExecutionContextAttributes.*;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -298,21 +299,7 @@ public final class F9ExecutionContext implements IF9ExecutionContext {
     }
 
     public static <T> T executeInScope(String key, Object value, Supplier<T> action) {
-        F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
-        boolean hadKey = f9ExecutionContext.hasAttribute(key);
-        Object previous = f9ExecutionContext.getAllRuntime().get(key);
-        f9ExecutionContext.put(key, value);
-        T result;
-        try {
-            result = action.get();
-        } finally {
-            if (hadKey) {
-                f9ExecutionContext.put(key, previous);
-            } else {
-                f9ExecutionContext.remove(key);
-            }
-        }
-        return result;
+        return executeInScope(Collections.singletonMap(key, value), action);
     }
 
     /**
@@ -335,41 +322,14 @@ public final class F9ExecutionContext implements IF9ExecutionContext {
 
     //<editor-fold desc="function executors">
     public static void runInScope(Map<String, Object> values, Runnable action) {
-        F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
-        Map<String, Object> previous = new HashMap<>();
-        values.keySet().forEach(k -> {
-            if (f9ExecutionContext.hasAttribute(k)) {
-                previous.put(k, f9ExecutionContext.getAllRuntime().get(k));
-            }
-        });
-        f9ExecutionContext.putAll(values);
-        try {
+        executeInScope(values, () -> {
             action.run();
-        } finally {
-            values.forEach((k, v) -> {
-                if (previous.containsKey(k)) {
-                    f9ExecutionContext.put(k, previous.get(k));
-                } else {
-                    f9ExecutionContext.remove(k);
-                }
-            });
-        }
+            return null;
+        });
     }
 
     public static void runInScope(String key, Object value, Runnable action) {
-        F9ExecutionContext f9ExecutionContext = ExecutionContextHolder.get();
-        boolean hadKey = f9ExecutionContext.hasAttribute(key);
-        Object previous = f9ExecutionContext.getAllRuntime().get(key);
-        f9ExecutionContext.put(key, value);
-        try {
-            action.run();
-        } finally {
-            if (hadKey) {
-                f9ExecutionContext.put(key, previous);
-            } else {
-                f9ExecutionContext.remove(key);
-            }
-        }
+        runInScope(Collections.singletonMap(key, value), action);
     }
 
     public static void runInScope(Consumer<F9ExecutionContext> setContextStrategy,
