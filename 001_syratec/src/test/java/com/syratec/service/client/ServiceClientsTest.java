@@ -124,11 +124,7 @@ class ServiceClientsTest {
         String propagated = HeadersPropagator.DEFAULT_HEADER_NAME_PREFIX + "-tenant";
         ExecutionContextHolder.get().put(propagated, "acme");
         ExecutionContextHolder.get().put("other", "x");
-        RequestInterceptorFactory headersFromContext = new HeadersPropagatorFactory(() -> {
-            var headers = new ArrayListValuedHashMap<String, String>();
-            ExecutionContextHolder.get().getAllRuntime().forEach((k, v) -> headers.put(k, String.valueOf(v)));
-            return headers;
-        });
+        RequestInterceptorFactory headersFromContext = headersFromExecutionContext();
         RequestInterceptorFactory moveUrl = (params, definition) -> new UrlModifier(url -> url.replace("/hello", "/moved"));
         ServiceClientDefinition definition = definition(HttpClientType.OKHTTP, null,
                 Map.of(headersFromContext, Map.of(), moveUrl, Map.of()));
@@ -177,13 +173,8 @@ class ServiceClientsTest {
     void overridingPropagatorStillSendsTheContextHeaders() throws IOException {
         String propagated = HeadersPropagator.DEFAULT_HEADER_NAME_PREFIX + "-tenant";
         ExecutionContextHolder.get().put(propagated, "acme");
-        RequestInterceptorFactory headersFromContext = new HeadersPropagatorFactory(() -> {
-            var headers = new ArrayListValuedHashMap<String, String>();
-            ExecutionContextHolder.get().getAllRuntime().forEach((k, v) -> headers.put(k, String.valueOf(v)));
-            return headers;
-        });
         EchoApi api = client(HttpClientType.OKHTTP, null,
-                Map.of(headersFromContext, Map.of(HeadersPropagatorFactory.OVERRIDE_EXISTING_PROP_NAME, "true")));
+                Map.of(headersFromExecutionContext(), Map.of(HeadersPropagatorFactory.OVERRIDE_EXISTING_PROP_NAME, "true")));
 
         assertEquals(200, api.hello().execute().code());
         assertEquals(List.of("acme"), received.get(0).getRequestHeaders().get(propagated));
@@ -213,6 +204,15 @@ class ServiceClientsTest {
         ServiceClientDefinition merged = new ServiceClientDefinitionsProvider(null).getDefinition(definition);
 
         assertThrows(ServiceClientRuntimeException.class, () -> new ServiceClientsFactoryBuilder().build().create(merged));
+    }
+
+    /** Propagates the thread's runtime execution context as headers. */
+    private static RequestInterceptorFactory headersFromExecutionContext() {
+        return new HeadersPropagatorFactory(() -> {
+            var headers = new ArrayListValuedHashMap<String, String>();
+            ExecutionContextHolder.get().getAllRuntime().forEach((k, v) -> headers.put(k, String.valueOf(v)));
+            return headers;
+        });
     }
 
     private EchoApi client(HttpClientType clientType, AuthTokenProvider provider,
