@@ -109,9 +109,11 @@ public class SfEventSubscriberScheduledService extends SfEventSubscriberService 
     /**
      * A replay record from another data center is honoured only while that data center's
      * keep-alive is within max(lost timeout, polling window). For example, max(1800, 30) = 1800 s.
+     * With no keep-alive record yet, the record counts as this data center's.
      */
     private boolean canUseReplayId() {
-        if (dataCenterId != sfEventSubscriberKeepAliveService.getKeepAliveDataCenter()) {
+        Long keepAliveDataCenter = sfEventSubscriberKeepAliveService.getKeepAliveDataCenter();
+        if (keepAliveDataCenter != null && dataCenterId != keepAliveDataCenter) {
             LOG.debug("domain[{}], dataCenter[{}]. canUseReplayId: check keep alive expiration for different dataCenter", domainId, dataCenterId);
             return !sfEventSubscriberKeepAliveService.isKeepAliveExpired(Math.max(SUBSCRIBER_LOST_TIMEOUT, (DB_POLLING_INTERVAL / 1000 + ELECTION_INTERVAL)));
         }

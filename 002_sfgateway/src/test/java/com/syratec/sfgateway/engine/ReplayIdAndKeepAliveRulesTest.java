@@ -63,6 +63,9 @@ class ReplayIdAndKeepAliveRulesTest {
         assertEquals(-1, replayIdOnSubscribe(subscriber, replay("", "ORG", 1)));
         assertEquals(-1, replayIdOnSubscribe(subscriber, replay(String.valueOf(now - 24 * 60 * MINUTE - MINUTE), "ORG", 1)));
         assertEquals(-1, replayIdOnSubscribe(subscriber, replay(String.valueOf(now - MINUTE), "OTHER-ORG", 1)));
+        // no keep-alive record yet: its first write comes a full period after the start
+        when(keepAliveRepository.findById(DOMAIN)).thenReturn(Optional.empty());
+        assertTrue(ReflectionTestUtils.<Boolean>invokeMethod(subscriber, "canUseReplayId"));
 
         // a record of data center 2 is used while its keep-alive is within the lost timeout
         keepAlive(2, 10 * MINUTE);
