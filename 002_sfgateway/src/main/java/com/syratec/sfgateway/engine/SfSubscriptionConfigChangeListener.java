@@ -123,16 +123,17 @@ public class SfSubscriptionConfigChangeListener implements IDomainConfigChangeLi
     }
 
     /**
-     * Restarts the subscriber with bootstrap servers rebuilt from the new members, but only under
-     * an enabled profile. The Salesforce component is left as it is. With the fake DB flag the
-     * servers come from properties, so nothing changes and nothing restarts.
+     * Rebuilds the bootstrap servers from the new members, so a profile enabled later starts with
+     * them too, and restarts the subscriber only under an enabled profile. The Salesforce component
+     * is left as it is. With the fake DB flag the servers come from properties, so nothing changes
+     * and nothing restarts.
      */
     @Override
     public synchronized void onClusterMembersChanged(Set<ClusterMember> clusterMembers) {
         if (isStopped || useFakeDb) return;
         sfEventSubscriberScheduledService.stop();
+        sfEventSubscriberScheduledService.setKafkaProducerConfig(getKafkaProducerConfig(clusterMembers));
         if (authProfile != null && authProfile.isEnabled()) {
-            sfEventSubscriberScheduledService.setKafkaProducerConfig(getKafkaProducerConfig(clusterMembers));
             sfEventSubscriberScheduledService.start();
         }
     }
